@@ -1,0 +1,16 @@
+// Stand-in for the runtime host's error type, with the error type it is a subtype of and its
+// detail type.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Type;
+
+public class BErrorType extends BType {
+    public final Type parent;
+    public Type detailType;
+
+    public BErrorType(String name, Module module, Type parent) {
+        super(name, module, ERROR);
+        this.parent = parent;
+    }
+}

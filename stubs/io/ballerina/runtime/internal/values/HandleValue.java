@@ -1,0 +1,14 @@
+// Stand-in for the runtime host's handle value (a Java object held by Ballerina code).
+package io.ballerina.runtime.internal.values;
+
+public class HandleValue {
+    private final Object value;
+
+    public HandleValue(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}

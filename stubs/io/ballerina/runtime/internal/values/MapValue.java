@@ -1,0 +1,7 @@
+// Stand-in for the runtime host's map value, with the typed getters the code calls.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.values.BMap;
+
+public interface MapValue<K, V> extends BMap<K, V> {
+}
