@@ -4185,16 +4185,11 @@ public class $value$Client extends AbstractObjectValue implements BObject {
      * method name is resolved at run time by call.
      */
 
-    BString url;
-    /**
-     * Typed as Object, so it can hold null or any object value, and set stores it without a cast.
+    /*
+     * The fields url, cookieStore, httpClient and requireValidation are declared above. cookieStore
+     * is typed as Object, so it can hold null or any object value, and set stores it without a cast.
+     * requireValidation is a primitive: set unboxes a Boolean into it and get boxes it back.
      */
-    Object cookieStore;
-    BObject httpClient;
-    /**
-     * A primitive: set unboxes a Boolean into it and get boxes it back.
-     */
-    boolean requireValidation;
 
     /**
      * Returns whatever init returns (null on success or an error value), or the partial result

@@ -549,10 +549,6 @@ public class $value$LoadBalanceClient extends AbstractObjectValue implements BOb
 
 
 
-    ArrayValue loadBalanceClientsArray;
-    BObject lbRule;
-    boolean failover;
-    boolean requireValidation;
     /**
      * Dispatches a method by its exact name string. Arguments are cast by position, so the caller
      * must pass them in the order and types each method expects, or a ClassCastException is
