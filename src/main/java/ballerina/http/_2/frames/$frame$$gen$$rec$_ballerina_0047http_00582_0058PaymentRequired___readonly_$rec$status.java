@@ -1,0 +1,5 @@
+// Saved locals of $gen$$rec$_ballerina_0047http_00582_0058PaymentRequired___readonly_$rec$status while its strand is suspended.
+package ballerina.http._2.frames;
+
+public class $frame$$gen$$rec$_ballerina_0047http_00582_0058PaymentRequired___readonly_$rec$status {
+}

@@ -1,0 +1,5 @@
+// Saved locals of $rec$LoadBalanceClientConfiguration$rec$validation while its strand is suspended.
+package ballerina.http._2.frames;
+
+public class $frame$$rec$LoadBalanceClientConfiguration$rec$validation {
+}

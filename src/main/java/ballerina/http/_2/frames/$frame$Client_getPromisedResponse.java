@@ -1,0 +1,5 @@
+// Saved locals of Client_getPromisedResponse while its strand is suspended.
+package ballerina.http._2.frames;
+
+public class $frame$Client_getPromisedResponse {
+}

@@ -1,0 +1,22 @@
+// Saved locals of LoadBalanceClient_$head$__ while its strand is suspended.
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $frame$LoadBalanceClient_$head$__ {
+    public Object _1;
+    public ArrayValue _2;
+    public Object _3;
+    public MapValue _4;
+    public BArray $_param_jobject_var0_$;
+    public Object $_param_jobject_var1_$;
+    public BMap $_param_jobject_var2_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

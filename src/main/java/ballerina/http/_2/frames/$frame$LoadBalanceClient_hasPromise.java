@@ -1,0 +1,13 @@
+// Saved locals of LoadBalanceClient_hasPromise while its strand is suspended.
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+
+public class $frame$LoadBalanceClient_hasPromise {
+    public boolean _1;
+    public BObject _2;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

@@ -1,0 +1,5 @@
+// Saved locals of LoadBalanceClient_processGet while its strand is suspended.
+package ballerina.http._2.frames;
+
+public class $frame$LoadBalanceClient_processGet {
+}
