@@ -19,4 +19,25 @@ public class value {
         }
         return StringUtils.fromString(String.valueOf(v));
     }
+    // A read-only deep copy: maps and lists are copied and frozen; other values are immutable.
+    @SuppressWarnings("unchecked")
+    public static Object cloneReadOnly(Strand strand, Object v) {
+        if (v instanceof io.ballerina.runtime.internal.values.MapValueImpl && !((io.ballerina.runtime.internal.values.MapValueImpl<?, ?>) v).isFrozen()) {
+            io.ballerina.runtime.internal.values.MapValueImpl<Object, Object> map = (io.ballerina.runtime.internal.values.MapValueImpl<Object, Object>) v;
+            io.ballerina.runtime.internal.values.MapValueImpl<Object, Object> copy = new io.ballerina.runtime.internal.values.MapValueImpl<>(map.getType());
+            map.forEach((key, value) -> copy.populateInitialValue(key, cloneReadOnly(strand, value)));
+            copy.freezeDirect();
+            return copy;
+        } else if (v instanceof io.ballerina.runtime.internal.values.ArrayValueImpl && !((io.ballerina.runtime.internal.values.ArrayValueImpl) v).isFrozen()) {
+            io.ballerina.runtime.internal.values.ArrayValueImpl list = (io.ballerina.runtime.internal.values.ArrayValueImpl) v;
+            io.ballerina.runtime.internal.values.ArrayValueImpl copy = new io.ballerina.runtime.internal.values.ArrayValueImpl(list.getType(),
+                    new io.ballerina.runtime.api.values.BListInitialValueEntry[0]);
+            for (Object member : list.getValues()) {
+                copy.append(cloneReadOnly(strand, member));
+            }
+            copy.freezeDirect();
+            return copy;
+        }
+        return v;
+    }
 }

@@ -77,4 +77,20 @@ public class ArrayValueImpl implements ArrayValue {
     public String toString() {
         return values.toString();
     }
+    // A byte[] value: each member is a byte held as an int.
+    public ArrayValueImpl(byte[] values, boolean readonly) {
+        this.type = new io.ballerina.runtime.internal.types.BArrayType(io.ballerina.runtime.api.PredefinedTypes.TYPE_BYTE);
+        for (byte b : values) {
+            this.values.add((long) (b & 0xff));
+        }
+        this.frozen = readonly;
+    }
+
+    public byte[] getBytes() {
+        byte[] bytes = new byte[values.size()];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) ((Number) values.get(i)).intValue();
+        }
+        return bytes;
+    }
 }

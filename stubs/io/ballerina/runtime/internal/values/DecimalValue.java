@@ -4,7 +4,7 @@ package io.ballerina.runtime.internal.values;
 import java.math.BigDecimal;
 import java.math.MathContext;
 
-public class DecimalValue {
+public class DecimalValue implements SimpleValue {
     private final BigDecimal value;
 
     public DecimalValue(String value) {

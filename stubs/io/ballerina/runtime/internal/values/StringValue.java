@@ -4,7 +4,7 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 
-public final class StringValue implements BString {
+public final class StringValue implements BString, SimpleValue {
     private final String value;
 
     public StringValue(String value) {

@@ -16,14 +16,14 @@ public class $frame$Client_processExecute {
     public Object _7;
     public long $observability$startCol;
     public long $observability$startLine;
-    public Object _18;
+    public boolean _18;
     public BObject _44;
     public BString _46;
-    public Object _52;
+    public boolean _52;
     public Object $observability$trappedError$0;
     public ErrorValue $observability$invocation$castedError;
     public BString $observability$fileName;
-    public Object $observability$invocation$isError;
+    public boolean $observability$invocation$isError;
     public BObject _8;
     public BObject _9;
     public Object _10;
@@ -37,7 +37,7 @@ public class $frame$Client_processExecute {
     public BString _38;
     public BString _40;
     public BObject _42;
-    public Object _51;
+    public boolean _51;
     public BString _57;
     public BString _59;
     public long _61;

@@ -15,14 +15,14 @@ public class $frame$Client_processPut {
     public Object _6;
     public long $observability$startCol;
     public long $observability$startLine;
-    public Object _17;
+    public boolean _17;
     public BObject _41;
     public BString _43;
-    public Object _48;
+    public boolean _48;
     public Object $observability$trappedError$0;
     public ErrorValue $observability$invocation$castedError;
     public BString $observability$fileName;
-    public Object $observability$invocation$isError;
+    public boolean $observability$invocation$isError;
     public BObject _7;
     public BObject _8;
     public Object _9;
@@ -35,7 +35,7 @@ public class $frame$Client_processPut {
     public Object _36;
     public BString _37;
     public BObject _39;
-    public Object _47;
+    public boolean _47;
     public BString _53;
     public BString _55;
     public long _57;

@@ -1,0 +1,57 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * The module's Request object: its method and raw path, and a mime entity (kept as native data)
+ * that holds the headers and the body.
+ */
+public class $value$Request extends AbstractObjectValue {
+    BString method = StringUtils.fromString("");
+    BString rawPath = StringUtils.fromString("");
+
+    public $value$Request(Type type) {
+        super(type);
+    }
+
+    @Override
+    public Object call(Strand strand, String name, Object... args) {
+        if ("$init$".equals(name)) {
+            http_request.externCreateNewReqEntity(strand, this);
+            return null;
+        }
+        throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+    }
+
+    @Override
+    public Object get(BString fieldName) {
+        switch (fieldName.getValue()) {
+            case "method":
+                return method;
+            case "rawPath":
+                return rawPath;
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+        }
+    }
+
+    @Override
+    public void set(BString fieldName, Object value) {
+        checkFieldUpdate(fieldName.getValue(), value);
+        switch (fieldName.getValue()) {
+            case "method":
+                method = (BString) value;
+                return;
+            case "rawPath":
+                rawPath = (BString) value;
+                return;
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package ballerina.http._2;
+
+import ballerina.mime._2.$value$Entity;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.stdlib.http.transport.HttpTransport;
+
+import java.io.IOException;
+import java.net.ConnectException;
+import java.net.http.HttpTimeoutException;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The plain HttpClient's functions: creating the client with its transport, and the natives that
+ * send a request and build the Response.
+ */
+public class http_client {
+    private static final String TRANSPORT = "transport";
+
+    /** A new HttpClient for url and config, or the error that creating it gave. */
+    public static Object createClient(Strand strand, BString url, MapValueImpl config) {
+        $value$HttpClient client = new $value$HttpClient($_init.$type$HttpClient);
+        Object result = client.$init$(strand, url, config);
+        return result instanceof BError ? result : client;
+    }
+
+    /**
+     * Builds the transport of an HttpClient from its URL (http:// is taken when the URL names no
+     * scheme, https:// when the config has a secureSocket) and its config's httpVersion and timeout
+     * (in seconds); an error when the URL is malformed.
+     */
+    public static Object createSimpleHttpClient(Strand strand, BObject httpClient, BString url,
+                                                MapValueImpl config) {
+        String version = config.get(StringUtils.fromString("httpVersion")) == null ? "2.0"
+                : config.get(StringUtils.fromString("httpVersion")).toString();
+        Object timeout = config.get(StringUtils.fromString("timeout"));
+        double seconds = timeout instanceof DecimalValue ? ((DecimalValue) timeout).value().doubleValue()
+                : timeout instanceof Number ? ((Number) timeout).doubleValue() : 60;
+        String withScheme = http_client_endpoint.getURLWithScheme(strand, url, httpClient).getValue();
+        try {
+            httpClient.addNativeData(TRANSPORT, new HttpTransport(withScheme, version, seconds));
+            return null;
+        } catch (IllegalArgumentException e) {
+            return http_client_endpoint.createClientError("Malformed URL: " + url, null);
+        }
+    }
+
+    /** Sends request to path with verb (a remote method of HttpClient): the Response or an error. */
+    public static Object externExecuteClientAction(Strand strand, BObject httpClient, BString path, BObject request,
+                                                   BString verb) {
+        return send(strand, httpClient, verb.getValue(), path.getValue(), request);
+    }
+
+    public static Object externExecute(Strand strand, BObject httpClient, BString verb, BString path,
+                                       BObject request) {
+        return send(strand, httpClient, verb.getValue().toUpperCase(), path.getValue(), request);
+    }
+
+    /** Sends request on to path with the request's own method (GET when it has none). */
+    public static Object externForward(Strand strand, BObject httpClient, BString path, BObject request) {
+        String method = request.get(StringUtils.fromString("method")).toString();
+        return send(strand, httpClient, method.isEmpty() ? "GET" : method, path.getValue(), request);
+    }
+
+    private static Object send(Strand strand, BObject httpClient, String method, String path, BObject request) {
+        HttpTransport transport = (HttpTransport) httpClient.getNativeData(TRANSPORT);
+        $value$Entity entity = http_request.externGetReqEntity(strand, request);
+        HttpTransport.Result result;
+        try {
+            result = transport.send(method, path, entity.getHeaders(), entity.getBody());
+        } catch (HttpTimeoutException e) {
+            return http_client_endpoint.createClientError("Idle timeout triggered before initiating inbound response",
+                    e);
+        } catch (ConnectException e) {
+            return http_client_endpoint.createClientError("Connection refused: " + httpClient.get(
+                    StringUtils.fromString("url")), e);
+        } catch (IOException e) {
+            return http_client_endpoint.createClientError("Something wrong with the connection: " + e.getMessage(),
+                    e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return http_client_endpoint.createClientError("Request interrupted", e);
+        }
+        BObject response = new $value$Response($_init.$type$Response);
+        response.call(strand, "$init$");
+        response.set(StringUtils.fromString("statusCode"), (long) result.statusCode());
+        response.set(StringUtils.fromString("reasonPhrase"), StringUtils.fromString(
+                http_client_endpoint.reasonPhrase(result.statusCode())));
+        $value$Entity responseEntity = http_response.externGetResEntity(strand, response);
+        for (Map.Entry<String, List<String>> header : result.headers().entrySet()) {
+            if (!header.getKey().startsWith(":")) {
+                header.getValue().forEach(value -> responseEntity.addHeader(header.getKey(), value));
+            }
+        }
+        responseEntity.setBody(result.body().length == 0 ? null : result.body());
+        return response;
+    }
+}

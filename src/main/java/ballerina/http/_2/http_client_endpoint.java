@@ -1,0 +1,166 @@
+package ballerina.http._2;
+
+import ballerina.http._2.constants.$_typeref_type_constants;
+import ballerina.lang_0046value._0.value;
+import ballerina.mime._2.$value$Entity;
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.stdlib.http.api.JsonValues;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The Client endpoint's functions: the client chain that a config gives, the service URL, and the
+ * response bound to the caller's target type or turned into a status-code error.
+ */
+public class http_client_endpoint {
+    private static final BString STATUS_CODE = StringUtils.fromString("statusCode");
+    private static final BString HEADERS = StringUtils.fromString("headers");
+    private static final BString BODY = StringUtils.fromString("body");
+
+    /**
+     * The HttpClient chain for url and config. The resilience, caching, cookie and auth wrappers
+     * come with the issues that write them; without them the chain is the plain HttpClient.
+     */
+    public static Object initialize(Strand strand, BString url, MapValue config, Object cookieStore) {
+        return createDefaultClient(strand, url, (MapValueImpl) config);
+    }
+
+    public static Object createDefaultClient(Strand strand, BString url, MapValueImpl config) {
+        return http_client.createClient(strand, url, config);
+    }
+
+    /** url itself when it names its scheme, else with https:// (a secureSocket is configured) or http://. */
+    public static BString getURLWithScheme(Strand strand, BString url, BObject httpClient) {
+        if (url.getValue().contains("://")) {
+            return url;
+        }
+        Object config = httpClient instanceof $value$HttpClient ? (($value$HttpClient) httpClient).config : null;
+        boolean secure = config instanceof MapValue
+                && ((MapValue<?, ?>) config).get(StringUtils.fromString("secureSocket")) != null;
+        return StringUtils.fromString((secure ? "https://" : "http://") + url.getValue());
+    }
+
+    /**
+     * What a remote call gives for response: an error stays as it is; the Response when the target
+     * type takes it; a status-code error for a 4xx or 5xx status; else the payload bound to the
+     * target type. requireValidation asks for the bound value's constraints to be checked; the
+     * module's types carry none here.
+     */
+    public static Object processResponse(Strand strand, Object response, io.ballerina.runtime.internal.values.TypedescValue targetType,
+                                         boolean requireValidation) {
+        if (response instanceof BError || TypeChecker.checkIsType(response, targetType.getDescribingType())) {
+            return response;
+        }
+        BObject res = (BObject) response;
+        long statusCode = (Long) res.get(STATUS_CODE);
+        if (statusCode >= 400) {
+            return createResponseError(strand, statusCode, (BString) res.get(StringUtils.fromString("reasonPhrase")),
+                    getHeaders(strand, res), getPayload(strand, res));
+        }
+        return http_client_payload_builder.performDataBinding(strand, res, targetType);
+    }
+
+    /**
+     * The status-code error: a ClientRequestError for a 4xx status, a RemoteServerError for a 5xx
+     * one, with the status code, headers and body as its detail.
+     */
+    public static ErrorValue createResponseError(Strand strand, long statusCode, BString reasonPhrase,
+                                                 MapValueImpl headers, Object body) {
+        MapValueImpl<BString, Object> detail = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA));
+        detail.put(STATUS_CODE, statusCode);
+        detail.put(HEADERS, headers);
+        detail.put(BODY, body);
+        Type type = statusCode < 500 ? $_typeref_type_constants.$typeRefType$ClientRequestError
+                : $_typeref_type_constants.$typeRefType$RemoteServerError;
+        return new ErrorValue(type, reasonPhrase, null, value.cloneReadOnly(strand, detail));
+    }
+
+    /** The response's headers as a map<string[]>. */
+    public static MapValueImpl<BString, Object> getHeaders(Strand strand, BObject response) {
+        MapValueImpl<BString, Object> headers = new MapValueImpl<>(new BMapType(
+                new BArrayType(PredefinedTypes.TYPE_STRING)));
+        for (Map.Entry<String, List<String>> header : http_response.externGetResEntity(strand, response).getHeaders()
+                .entrySet()) {
+            ArrayValueImpl values = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING),
+                    new BListInitialValueEntry[0]);
+            header.getValue().forEach(v -> values.append(StringUtils.fromString(v)));
+            headers.put(StringUtils.fromString(header.getKey()), values);
+        }
+        return headers;
+    }
+
+    /**
+     * The response body as anydata, by its content type: nil when there is none, json for JSON,
+     * a string for text or XML, else byte[].
+     */
+    public static Object getPayload(Strand strand, BObject response) {
+        $value$Entity entity = http_response.externGetResEntity(strand, response);
+        byte[] body = entity.getBody();
+        if (body == null) {
+            return null;
+        }
+        String contentType = String.valueOf(entity.getHeader("content-type")).toLowerCase();
+        String text = new String(body, StandardCharsets.UTF_8);
+        if (contentType.contains("json")) {
+            try {
+                return JsonValues.parse(text);
+            } catch (RuntimeException e) {
+                return StringUtils.fromString(text);
+            }
+        } else if (contentType.startsWith("text/") || contentType.contains("xml")) {
+            return StringUtils.fromString(text);
+        }
+        return new ArrayValueImpl(body, false);
+    }
+
+    /** A ClientError with message and, when given, its cause. */
+    static ErrorValue createClientError(String message, Throwable cause) {
+        BError causeError = cause == null ? null
+                : new ErrorValue(StringUtils.fromString(cause.getClass().getSimpleName() + ": " + cause.getMessage()));
+        return new ErrorValue($_typeref_type_constants.$typeRefType$ClientError, StringUtils.fromString(message),
+                causeError, null);
+    }
+
+    /** The reason phrase of a status code. */
+    static String reasonPhrase(int statusCode) {
+        switch (statusCode) {
+            case 200: return "OK";
+            case 201: return "Created";
+            case 202: return "Accepted";
+            case 204: return "No Content";
+            case 301: return "Moved Permanently";
+            case 302: return "Found";
+            case 304: return "Not Modified";
+            case 400: return "Bad Request";
+            case 401: return "Unauthorized";
+            case 403: return "Forbidden";
+            case 404: return "Not Found";
+            case 405: return "Method Not Allowed";
+            case 409: return "Conflict";
+            case 415: return "Unsupported Media Type";
+            case 429: return "Too Many Requests";
+            case 500: return "Internal Server Error";
+            case 501: return "Not Implemented";
+            case 502: return "Bad Gateway";
+            case 503: return "Service Unavailable";
+            case 504: return "Gateway Timeout";
+            default: return "HTTP " + statusCode;
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package ballerina.http._2;
+
+import ballerina.mime._2.$value$Entity;
+import ballerina.observe._1.natives;
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.XmlValue;
+import io.ballerina.stdlib.http.api.JsonValues;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+/**
+ * Functions shared by the clients: building a request from a message, its headers and media type.
+ */
+public class http_commons {
+    static final BString CONTENT_TYPE = StringUtils.fromString("content-type");
+
+    /**
+     * The Request to send for message: a Request is sent as it is; nil gives one without a body; a
+     * string, xml, byte[] or json value becomes the body, with the matching content type. Any other
+     * value gives a ClientError.
+     */
+    public static Object buildRequest(Strand strand, Object message, Object mediaType) {
+        if (message instanceof BObject && TypeChecker.checkIsType(message, $_init.$type$Request)) {
+            return message;
+        }
+        BObject request = new $value$Request($_init.$type$Request);
+        request.call(strand, "$init$");
+        if (message == null) {
+            return request;
+        }
+        $value$Entity entity = http_request.externGetReqEntity(strand, request);
+        if (message instanceof BString) {
+            setPayload(entity, ((BString) message).getValue().getBytes(StandardCharsets.UTF_8), "text/plain");
+        } else if (message instanceof XmlValue) {
+            setPayload(entity, message.toString().getBytes(StandardCharsets.UTF_8), "application/xml");
+        } else if (message instanceof ArrayValueImpl && ((ArrayValueImpl) message).getType() instanceof BArrayType
+                && ((BArrayType) ((ArrayValueImpl) message).getType()).elementType.getTag() == BType.BYTE) {
+            setPayload(entity, ((ArrayValueImpl) message).getBytes(), "application/octet-stream");
+        } else if (TypeChecker.checkIsType(message, PredefinedTypes.TYPE_JSON)) {
+            setPayload(entity, JsonValues.serialize(message).getBytes(StandardCharsets.UTF_8), "application/json");
+        } else {
+            return http_client_endpoint.createClientError("Invalid request body type: "
+                    + TypeChecker.getTypeName(message), null);
+        }
+        return request;
+    }
+
+    private static void setPayload($value$Entity entity, byte[] body, String contentType) {
+        entity.setBody(body);
+        entity.setHeader(CONTENT_TYPE.getValue(), contentType);
+    }
+
+    /** A Request without a body, carrying the given headers. */
+    public static BObject buildRequestWithHeaders(Strand strand, Object headers) {
+        BObject request = new $value$Request($_init.$type$Request);
+        request.call(strand, "$init$");
+        populateHeaders(strand, request, headers);
+        return request;
+    }
+
+    /** Sets the request's content type to mediaType when one is given, then adds the headers. */
+    public static void populateOptions(Strand strand, BObject request, Object mediaType, Object headers) {
+        if (mediaType instanceof BString) {
+            http_request.externRequestSetHeader(strand, request, CONTENT_TYPE, (BString) mediaType, null);
+        }
+        populateHeaders(strand, request, headers);
+    }
+
+    /** Adds each header of a map<string|string[]> (nil: none); a string[] gives one header per value. */
+    public static void populateHeaders(Strand strand, BObject request, Object headers) {
+        if (!(headers instanceof Map)) {
+            return;
+        }
+        for (Map.Entry<?, ?> header : ((Map<?, ?>) headers).entrySet()) {
+            BString name = (BString) header.getKey();
+            if (header.getValue() instanceof BArray) {
+                BArray values = (BArray) header.getValue();
+                for (int i = 0; i < values.size(); i++) {
+                    http_request.externRequestAddHeader(strand, request, name, (BString) values.get(i), null);
+                }
+            } else {
+                http_request.externRequestSetHeader(strand, request, name, (BString) header.getValue(), null);
+            }
+        }
+    }
+
+    /** Tags the current span with the request's path, method, status code and URL. */
+    public static void addObservabilityInformation(Strand strand, BString path, BString method, long statusCode,
+                                                   BString url) {
+        natives.addTagToSpan(strand, StringUtils.fromString("http.url"), path, -1L);
+        natives.addTagToSpan(strand, StringUtils.fromString("http.method"), method, -1L);
+        natives.addTagToSpan(strand, StringUtils.fromString("http.base_url"), url, -1L);
+        natives.addTagToSpan(strand, StringUtils.fromString("http.status_code"),
+                StringUtils.fromString(Long.toString(statusCode)), -1L);
+    }
+
+    /** The range of a status code: "404" gives "4xx". */
+    public static BString getStatusCodeRange(Strand strand, BString statusCode) {
+        return StringUtils.fromString(statusCode.getValue().charAt(0) + "xx");
+    }
+}
