@@ -15,6 +15,7 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -23,6 +24,7 @@ import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
+import io.ballerina.runtime.internal.values.XmlValue;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -60,6 +62,11 @@ class ClientTest {
         });
         server.createContext("/person", exchange -> respond(exchange, 200, "application/json",
                 "{\"name\":\"Ann\",\"age\":30}"));
+        server.createContext("/xml", exchange -> respond(exchange, 200, "application/xml", "<a>1</a>"));
+        server.createContext("/empty", exchange -> {
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
         server.createContext("/missing", exchange -> {
             exchange.getResponseHeaders().add("X-Reason", "gone");
             respond(exchange, 404, "text/plain", "no such thing");
@@ -198,7 +205,7 @@ class ClientTest {
     }
 
     @Test
-    void responseIsBoundToResponseStringAndByteArray() {
+    void responseIsBoundToResponseStringXmlByteArrayAndNil() {
         BObject client = client(url);
         BObject response = (BObject) client.call(strand, "get", s("/person"), null, td($_init.$type$Response));
         assertEquals(200L, response.get(s("statusCode")));
@@ -207,6 +214,11 @@ class ClientTest {
         ArrayValueImpl blob = (ArrayValueImpl) client.call(strand, "get", s("/person"), null,
                 td(new BArrayType(PredefinedTypes.TYPE_BYTE)));
         assertArrayEquals("{\"name\":\"Ann\",\"age\":30}".getBytes(StandardCharsets.UTF_8), blob.getBytes());
+        Object xml = client.call(strand, "get", s("/xml"), null, td(PredefinedTypes.TYPE_XML));
+        assertInstanceOf(XmlValue.class, xml);
+        assertEquals("<a>1</a>", xml.toString());
+        assertNull(client.call(strand, "get", s("/empty"), null,
+                td(new BUnionType(PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL))));
     }
 
     @Test
