@@ -1,6 +1,8 @@
 package ballerina.http._2;
 
+import ballerina.http._2.constants.$_typeref_type_constants;
 import ballerina.mime._2.$value$Entity;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
@@ -22,6 +24,7 @@ import java.util.Map;
  */
 public class http_client {
     private static final String TRANSPORT = "transport";
+    private static final Type CONNECTOR = $_typeref_type_constants.$typeRefType$ClientConnectorError;
 
     /** A new HttpClient for url and config, or the error that creating it gave. */
     public static Object createClient(Strand strand, BString url, MapValueImpl config) {
@@ -47,7 +50,8 @@ public class http_client {
             httpClient.addNativeData(TRANSPORT, new HttpTransport(withScheme, version, seconds));
             return null;
         } catch (IllegalArgumentException e) {
-            return http_client_endpoint.createClientError("Malformed URL: " + url, null);
+            return http_client_endpoint.createClientError($_typeref_type_constants.$typeRefType$GenericClientError,
+                    "Malformed URL: " + url, null);
         }
     }
 
@@ -75,17 +79,17 @@ public class http_client {
         try {
             result = transport.send(method, path, entity.getHeaders(), entity.getBody());
         } catch (HttpTimeoutException e) {
-            return http_client_endpoint.createClientError("Idle timeout triggered before initiating inbound response",
+            return http_client_endpoint.createClientError(CONNECTOR, "Idle timeout triggered before initiating inbound response",
                     e);
         } catch (ConnectException e) {
-            return http_client_endpoint.createClientError("Connection refused: " + httpClient.get(
+            return http_client_endpoint.createClientError(CONNECTOR, "Connection refused: " + httpClient.get(
                     StringUtils.fromString("url")), e);
         } catch (IOException e) {
-            return http_client_endpoint.createClientError("Something wrong with the connection: " + e.getMessage(),
+            return http_client_endpoint.createClientError(CONNECTOR, "Something wrong with the connection: " + e.getMessage(),
                     e);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            return http_client_endpoint.createClientError("Request interrupted", e);
+            return http_client_endpoint.createClientError(CONNECTOR, "Request interrupted", e);
         }
         BObject response = new $value$Response($_init.$type$Response);
         response.call(strand, "$init$");

@@ -129,12 +129,11 @@ public class http_client_endpoint {
         return new ArrayValueImpl(body, false);
     }
 
-    /** A ClientError with message and, when given, its cause. */
-    static ErrorValue createClientError(String message, Throwable cause) {
+    /** A client error of the given kind with message and, when given, its cause. */
+    static ErrorValue createClientError(Type errorType, String message, Throwable cause) {
         BError causeError = cause == null ? null
                 : new ErrorValue(StringUtils.fromString(cause.getClass().getSimpleName() + ": " + cause.getMessage()));
-        return new ErrorValue($_typeref_type_constants.$typeRefType$ClientError, StringUtils.fromString(message),
-                causeError, null);
+        return new ErrorValue(errorType, StringUtils.fromString(message), causeError, null);
     }
 
     /** The reason phrase of a status code. */

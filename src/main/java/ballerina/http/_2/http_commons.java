@@ -1,5 +1,6 @@
 package ballerina.http._2;
 
+import ballerina.http._2.constants.$_typeref_type_constants;
 import ballerina.mime._2.$value$Entity;
 import ballerina.observe._1.natives;
 import io.ballerina.runtime.api.PredefinedTypes;
@@ -49,8 +50,8 @@ public class http_commons {
         } else if (TypeChecker.checkIsType(message, PredefinedTypes.TYPE_JSON)) {
             setPayload(entity, JsonValues.serialize(message).getBytes(StandardCharsets.UTF_8), "application/json");
         } else {
-            return http_client_endpoint.createClientError("Invalid request body type: "
-                    + TypeChecker.getTypeName(message), null);
+            return http_client_endpoint.createClientError($_typeref_type_constants.$typeRefType$GenericClientError,
+                    "Invalid request body type: " + TypeChecker.getTypeName(message), null);
         }
         return request;
     }
