@@ -79,14 +79,14 @@ public class http_client {
         try {
             result = transport.send(method, path, entity.getHeaders(), entity.getBody());
         } catch (HttpTimeoutException e) {
-            return http_client_endpoint.createClientError(CONNECTOR, "Idle timeout triggered before initiating inbound response",
-                    e);
+            return http_client_endpoint.createClientError(CONNECTOR,
+                    "Idle timeout triggered before initiating inbound response", e);
         } catch (ConnectException e) {
             return http_client_endpoint.createClientError(CONNECTOR, "Connection refused: " + httpClient.get(
                     StringUtils.fromString("url")), e);
         } catch (IOException e) {
-            return http_client_endpoint.createClientError(CONNECTOR, "Something wrong with the connection: " + e.getMessage(),
-                    e);
+            return http_client_endpoint.createClientError(CONNECTOR,
+                    "Something wrong with the connection: " + e.getMessage(), e);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             return http_client_endpoint.createClientError(CONNECTOR, "Request interrupted", e);

@@ -18,6 +18,7 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.stdlib.http.api.JsonValues;
 
 import java.nio.charset.StandardCharsets;
@@ -62,7 +63,7 @@ public class http_client_endpoint {
      * target type. requireValidation asks for the bound value's constraints to be checked; the
      * module's types carry none here.
      */
-    public static Object processResponse(Strand strand, Object response, io.ballerina.runtime.internal.values.TypedescValue targetType,
+    public static Object processResponse(Strand strand, Object response, TypedescValue targetType,
                                          boolean requireValidation) {
         if (response instanceof BError || TypeChecker.checkIsType(response, targetType.getDescribingType())) {
             return response;
