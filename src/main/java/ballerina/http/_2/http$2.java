@@ -59,7 +59,6 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
@@ -1039,7 +1038,7 @@ public class http$2 {
                                     break;
                                 }
                                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                                entries[0] = new MappingInitialValueEntry$KeyValueEntry(key$tmp0, notfoundStatus);
+                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(key$tmp0, notfoundStatus);
                                 // The record gets exactly one entry, keyed by key$tmp0, holding
                                 // the status object.
                                 $_init.NOT_FOUND = (MapValue) typedesc$tmp0.instantiate(strand,
@@ -1200,7 +1199,7 @@ public class http$2 {
                                     break;
                                 }
                                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                                entries[0] = new MappingInitialValueEntry$KeyValueEntry(key$tmp1, methodnotallowedStatus);
+                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(key$tmp1, methodnotallowedStatus);
                                 // Assigned only after the status call completes, so
                                 // METHOD_NOT_ALLOWED is never set from a yielded call.
                                 $_init.METHOD_NOT_ALLOWED = (MapValue) typedesc$tmp1.instantiate(strand,
@@ -1349,7 +1348,7 @@ public class http$2 {
                                     break;
                                 }
                                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                                entries[0] = new MappingInitialValueEntry$KeyValueEntry(key$tmp2, notacceptableStatus);
+                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(key$tmp2, notacceptableStatus);
                                 $_init.NOT_ACCEPTABLE = (MapValue) typedesc$tmp2.instantiate(strand,
                                         (BInitialValueEntry[]) entries);
                             }
@@ -1517,7 +1516,7 @@ public class http$2 {
                                     break;
                                 }
                                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                                entries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(statusKey, statusValue);
+                                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(statusKey, statusValue);
                                 // The module field is written only once the status value is
                                 // available. It holds a one-entry map instantiated from the
                                 // readonly typedesc.
@@ -1680,7 +1679,7 @@ public class http$2 {
                                     break;
                                 }
                                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                                entries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(statusKey, statusValue);
+                                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(statusKey, statusValue);
                                 // Written only after the status value is obtained. The one-entry
                                 // map is built from the RequestTimeout readonly typedesc.
                                 $_init.REQUEST_TIMEOUT = (MapValue) typeDesc.instantiate(__strand,
@@ -1832,7 +1831,7 @@ public class http$2 {
                                     break;
                                 }
                                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                                entries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(statusKey, statusValue);
+                                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(statusKey, statusValue);
                                 // Written only after the status value is obtained. The one-entry
                                 // map is built from the Conflict readonly typedesc.
                                 $_init.CONFLICT = (MapValue) typeDesc.instantiate(__strand,
@@ -4185,7 +4184,7 @@ public class http$2 {
                             break;
                          }
                       BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int)1];
-                    entries[(int)0] = new MappingInitialValueEntry$KeyValueEntry($key, $status);
+                    entries[(int)0] = new MappingInitialValueEntry.KeyValueEntry($key, $status);
                       // The record is built from a single key and status entry, through a typedesc
                       // over the intersection of the record type and readonly.
                       $_init.UPGRADE_REQUIRED = (MapValue) (((TypedescValue) ($typeDesc)).instantiate(__strand, (BInitialValueEntry[]) (Object) entries));
@@ -4308,7 +4307,7 @@ public class http$2 {
                       BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int)1];
                     // The entry pairs the shared key with the status value just obtained. If that
                     // call yields, the entry is not built until the call completes on resume.
-                    entries[(int)0] = new MappingInitialValueEntry$KeyValueEntry($key, $status);
+                    entries[(int)0] = new MappingInitialValueEntry.KeyValueEntry($key, $status);
                       $_init.TOO_MANY_REQUESTS = (MapValue) (((TypedescValue) ($typeDesc)).instantiate(__strand, (BInitialValueEntry[]) (Object) entries));
                 case 2:
                     state = 2;
@@ -4418,7 +4417,7 @@ public class http$2 {
                             break;
                          }
                       BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int)1];
-                    entries[(int)0] = new MappingInitialValueEntry$KeyValueEntry($key, $status);
+                    entries[(int)0] = new MappingInitialValueEntry.KeyValueEntry($key, $status);
                       $_init.REQUEST_HEADER_FIELDS_TOO_LARGE = (MapValue) (((TypedescValue) ($typeDesc)).instantiate(__strand, (BInitialValueEntry[]) (Object) entries));
                 case 2:
                     state = 2;
@@ -5492,7 +5491,7 @@ public class http$2 {
                             // This builds a one-entry mapping with key $bString14 and the status
                             // object as its value. The typedesc is the record type intersected
                             // with readonly, so the value is created as readonly.
-                            BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry($_6, $_8)};
+                            BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry($_6, $_8)};
                             $_init.VARIANT_ALSO_NEGOTIATES = (MapValue) $_5.instantiate($$strand, (BInitialValueEntry[]) entries);
                         }
                         case 2:
@@ -5641,7 +5640,7 @@ public class http$2 {
                                 $yieldStatus = "BLOCKED";
                                 break;
                             }
-                            BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry($_6, $_8)};
+                            BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry($_6, $_8)};
                             // The constant is assigned once, just before moving to state 2.
                             $_init.INSUFFICIENT_STORAGE = (MapValue) $_5.instantiate($$strand, (BInitialValueEntry[]) entries);
                         }
@@ -5782,7 +5781,7 @@ public class http$2 {
                                 $yieldStatus = "BLOCKED";
                                 break;
                             }
-                            BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry($_6, $_8)};
+                            BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry($_6, $_8)};
                             // The constant is assigned once, before the next step runs.
                             $_init.LOOP_DETECTED = (MapValue) $_5.instantiate($$strand, (BInitialValueEntry[]) entries);
                         }
@@ -5942,7 +5941,7 @@ public class http$2 {
                                 }
                                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
                                 // The single entry maps key k to the status object returned above.
-                                entries[0] = new MappingInitialValueEntry$KeyValueEntry(k, statusFunc);
+                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(k, statusFunc);
                                 $_init.NOT_EXTENDED = (MapValue) t.instantiate(__strand,
                                         (BInitialValueEntry[]) (Object) entries);
                             }
@@ -6087,7 +6086,7 @@ public class http$2 {
                             break;
                         }
                         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                        entries[0] = new MappingInitialValueEntry$KeyValueEntry(k, statusFunc);
+                        entries[0] = new MappingInitialValueEntry.KeyValueEntry(k, statusFunc);
                         // NETWORK_AUTHENTICATION_REQUIRED is assigned only after the status call
                         // completes without yielding.
                         $_init.NETWORK_AUTHENTICATION_REQUIRED = (MapValue) t.instantiate(__strand,

@@ -35,4 +35,7 @@ public class FPValue implements BRefValue {
     public Type getType() {
         return type;
     }
+
+    /** The annotations the module attached to this function, or null. */
+    public Object annotations;
 }

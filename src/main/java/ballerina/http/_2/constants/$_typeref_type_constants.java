@@ -85,6 +85,7 @@ public class $_typeref_type_constants {
     public static final BTypeReferenceType $typeRefType$Locked = ref("Locked", $_init.$type$Locked);
     public static final BTypeReferenceType $typeRefType$FailedDependency = ref("FailedDependency", $_init.$type$FailedDependency);
     public static final BTypeReferenceType $typeRefType$TooEarly = ref("TooEarly", $_init.$type$TooEarly);
+    public static final BTypeReferenceType $typeRefType$UpgradeRequired = ref("UpgradeRequired", $_init.$type$UpgradeRequired);
     public static final BTypeReferenceType $typeRefType$PreconditionRequired = ref("PreconditionRequired", $_init.$type$PreconditionRequired);
     public static final BTypeReferenceType $typeRefType$TooManyRequests = ref("TooManyRequests", $_init.$type$TooManyRequests);
     public static final BTypeReferenceType $typeRefType$RequestHeaderFieldsTooLarge = ref("RequestHeaderFieldsTooLarge", $_init.$type$RequestHeaderFieldsTooLarge);

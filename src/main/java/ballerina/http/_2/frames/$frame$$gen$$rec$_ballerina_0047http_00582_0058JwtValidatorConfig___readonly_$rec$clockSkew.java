@@ -1,5 +1,12 @@
 // Saved locals of $gen$$rec$_ballerina_0047http_00582_0058JwtValidatorConfig___readonly_$rec$clockSkew while its strand is suspended.
 package ballerina.http._2.frames;
 
+import io.ballerina.runtime.internal.values.DecimalValue;
+
 public class $frame$$gen$$rec$_ballerina_0047http_00582_0058JwtValidatorConfig___readonly_$rec$clockSkew {
+    public DecimalValue _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
 }

@@ -11,9 +11,9 @@ public class $frame$$gen$ballerina_0047http_00582_004611_004610_0046_0060init_00
     public TypedescValue _1;
     public BString _3;
     public BObject _5;
-    public boolean _9;
     public Object _6;
     public Object _7;
+    public boolean _9;
     public ErrorValue _13;
     public int state;
     public int functionInvocation;

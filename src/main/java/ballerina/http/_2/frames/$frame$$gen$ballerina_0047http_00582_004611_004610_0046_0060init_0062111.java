@@ -13,7 +13,10 @@ public class $frame$$gen$ballerina_0047http_00582_004611_004610_0046_0060init_00
     public BObject _5;
     public Object _6;
     public Object _7;
+    public boolean _9;
     public ErrorValue _13;
     public int state;
     public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
 }

@@ -105,7 +105,6 @@ import ballerina.http._2.frames.$frame$$rec$LoadBalanceClientConfiguration$rec$c
 import ballerina.http._2.frames.$frame$$rec$LoadBalanceClientConfiguration$rec$http1Settings;
 import ballerina.http._2.frames.$frame$$rec$LoadBalanceClientConfiguration$rec$http2Settings;
 import ballerina.http._2.frames.$frame$$rec$LoadBalanceClientConfiguration$rec$validation;
-import ballerina.oauth2._2.$_init;
 import ballerina.oauth2._2.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.PredefinedTypes;
