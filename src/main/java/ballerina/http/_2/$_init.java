@@ -30,7 +30,6 @@ public class $_init {
     public static final MapValue<BString, Object> $annotation_data = new MapValueImpl<>();
     public static boolean observabilityEnabled = false;
     public static final BLockStore $LOCK_STORE = new BLockStore();
-    static boolean started;
 
     // What observability reports for a remote call: remote, not the main entry, the module and
     // each action's name.
@@ -1211,13 +1210,11 @@ public class $_init {
 
     /** .<start>: this module has no listeners to start. */
     public static Object $gen$_0046_0060start_0062(Strand strand) {
-        started = true;
         return null;
     }
 
-    /** .<stop>: nothing is running once the start is undone. */
+    /** .<stop>: with no listeners started there is nothing to stop. */
     public static Object $gen$_0046_0060stop_0062(Strand strand) {
-        started = false;
         return null;
     }
 }

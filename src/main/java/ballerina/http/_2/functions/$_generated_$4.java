@@ -2,10 +2,8 @@ package ballerina.http._2.functions;
 
 import ballerina.http._2.$_init;
 
-import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.DecimalValue;
 
 /**
  * Default values of record fields: each method gives the value a field takes when a record of its
