@@ -1,4 +1,4 @@
-// Stand-in for the runtime host's field lock. Strands run synchronously here, so it holds nothing.
+// Stand-in for the runtime host's field lock: callers on other Java threads take turns.
 package io.ballerina.runtime.internal;
 
 public class BLock {
