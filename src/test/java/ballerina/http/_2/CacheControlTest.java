@@ -3,7 +3,6 @@ package ballerina.http._2;
 import ballerina.http._2.constants.$_array_type_constants;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
@@ -24,7 +23,7 @@ class CacheControlTest {
     @Test
     void requestDirectivesComeFromTheFieldsSet() {
         Strand strand = new Strand();
-        $value$RequestCacheControl cc = new $value$RequestCacheControl(new BObjectType("RequestCacheControl", null));
+        $value$RequestCacheControl cc = new $value$RequestCacheControl($_init.$type$RequestCacheControl);
         cc.call(strand, "$init$", new Object[0]);
         assertEquals("", cc.buildCacheControlDirectives(strand).getValue());
         cc.set(StringUtils.fromString("noCache"), true);
@@ -38,7 +37,7 @@ class CacheControlTest {
     @Test
     void responseDirectivesComeFromTheFieldsSet() {
         Strand strand = new Strand();
-        $value$ResponseCacheControl cc = new $value$ResponseCacheControl(new BObjectType("ResponseCacheControl", null));
+        $value$ResponseCacheControl cc = new $value$ResponseCacheControl($_init.$type$ResponseCacheControl);
         cc.call(strand, "$init$", new Object[0]);
         assertEquals("public", cc.buildCacheControlDirectives(strand).getValue());
         cc.set(StringUtils.fromString("noCache"), true);
