@@ -17,7 +17,6 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
 import java.math.BigDecimal;
-import java.util.List;
 import java.util.Map;
 
 /**
