@@ -27,7 +27,7 @@ public class time_apis {
             return utc(Instant.parse(str.getValue()));
         } catch (DateTimeParseException e) {
             return new ErrorValue(StringUtils.fromString("{ballerina/time}FormatError"),
-                    StringUtils.fromString("The provided string '" + str.getValue() + "' does not adhere to the expected RFC 3339 format"));
+                    StringUtils.fromString("not an RFC 3339 timestamp: " + str.getValue()));
         }
     }
 
