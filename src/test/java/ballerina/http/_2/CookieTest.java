@@ -9,6 +9,7 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -17,6 +18,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class CookieTest {
     private final Strand strand = new Strand();
+
+    @BeforeAll
+    static void startModule() {
+        $_init.$moduleExecute(new Strand());
+    }
 
     // A Cookie made as the runtime makes it: the options record from the CookieOptions typedesc
     // (unset fields get their defaults), then $init$ with name, value and options.
@@ -48,6 +54,7 @@ class CookieTest {
         $value$Cookie cookie = cookie("  ", "v", "path", "/");
         ErrorValue error = (ErrorValue) cookie.isValid(strand);
         assertEquals("Invalid name: Name cannot be empty", error.getErrorMessage().getValue());
+        assertEquals(ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$InvalidCookieError, error.getType());
         assertFalse(cookie.isPersistent(strand));
         assertEquals("=v; Path=/", cookie.toStringValue(strand).getValue());
     }

@@ -3,9 +3,9 @@ package ballerina.http._2;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -15,12 +15,17 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 class PushPromiseTest {
     private final Strand strand = new Strand();
 
+    @BeforeAll
+    static void startModule() {
+        $_init.$moduleExecute(new Strand());
+    }
+
     private static BString s(String value) {
         return StringUtils.fromString(value);
     }
 
     private $value$PushPromise promise() {
-        $value$PushPromise promise = new $value$PushPromise(new BObjectType("PushPromise", null));
+        $value$PushPromise promise = new $value$PushPromise($_init.$type$PushPromise);
         promise.$init$(strand, s("/style.css"), s("GET"));
         return promise;
     }
