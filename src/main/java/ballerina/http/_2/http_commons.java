@@ -3,6 +3,7 @@ package ballerina.http._2;
 import ballerina.http._2.constants.$_typeref_type_constants;
 import ballerina.mime._2.$value$Entity;
 import ballerina.observe._1.natives;
+import ballerina.time._2.time_apis;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
@@ -12,15 +13,23 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.XmlValue;
 import io.ballerina.stdlib.http.api.JsonValues;
 
 import java.nio.charset.StandardCharsets;
+import java.time.DateTimeException;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 import java.util.Map;
 
 /**
- * Functions shared by the clients: building a request from a message, its headers and media type.
+ * The module's common functions (http_commons.bal) that the code calls: building a request from a
+ * message, its headers and media type, and UTC time texts.
  */
 public class http_commons {
     static final BString CONTENT_TYPE = StringUtils.fromString("content-type");
@@ -108,5 +117,32 @@ public class http_commons {
     /** The range of a status code: "404" gives "4xx". */
     public static BString getStatusCodeRange(Strand strand, BString statusCode) {
         return StringUtils.fromString(statusCode.getValue().charAt(0) + "xx");
+    }
+
+    /**
+     * The time:Utc of a UTC date-time text in the given pattern (for instance yyyy-MM-dd HH:mm:ss),
+     * or an error when the text does not match it.
+     */
+    public static Object utcFromString(Strand strand, BString input, BString format) {
+        try {
+            LocalDateTime dateTime = LocalDateTime.parse(input.getValue(),
+                    DateTimeFormatter.ofPattern(format.getValue(), Locale.ENGLISH));
+            return time_apis.utc(dateTime.toInstant(ZoneOffset.UTC));
+        } catch (DateTimeException | IllegalArgumentException e) {
+            return new ErrorValue(StringUtils.fromString(e.getMessage()));
+        }
+    }
+
+    /**
+     * The text of a time:Utc in the given pattern (for instance EEE, dd MMM yyyy HH:mm:ss), in UTC, or
+     * an error when the pattern is not valid.
+     */
+    public static Object utcToString(Strand strand, ArrayValue utc, BString format) {
+        try {
+            return StringUtils.fromString(DateTimeFormatter.ofPattern(format.getValue(), Locale.ENGLISH)
+                    .withZone(ZoneOffset.UTC).format(time_apis.instant(utc)));
+        } catch (DateTimeException | IllegalArgumentException e) {
+            return new ErrorValue(StringUtils.fromString(e.getMessage()));
+        }
     }
 }
