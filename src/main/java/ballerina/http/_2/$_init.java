@@ -1205,7 +1205,7 @@ public class $_init {
         if (result != null) {
             return result;
         }
-        return http$2.$gen$ballerina_0047http_00582_004611_004610_0046_0060init_006299(strand);
+        return http$1.$gen$ballerina_0047http_00582_004611_004610_0046_0060init_00620(strand);
     }
 
     /** .<start>: this module has no listeners to start. */
@@ -1217,4 +1217,9 @@ public class $_init {
     public static Object $gen$_0046_0060stop_0062(Strand strand) {
         return null;
     }
+
+    // The 1xx-3xx status-code records, built by http$1's initializers 79-98.
+    public static MapValue CONTINUE, SWITCHING_PROTOCOLS, PROCESSING, EARLY_HINTS, OK, CREATED, ACCEPTED,
+            NON_AUTHORITATIVE_INFORMATION, NO_CONTENT, RESET_CONTENT, PARTIAL_CONTENT, MULTI_STATUS, ALREADY_REPORTED,
+            IM_USED, MULTIPLE_CHOICES, MOVED_PERMANENTLY, FOUND, SEE_OTHER, NOT_MODIFIED, USE_PROXY;
 }
