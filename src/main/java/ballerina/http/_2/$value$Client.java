@@ -1643,8 +1643,8 @@ public class $value$Client extends AbstractObjectValue implements BObject {
                                 // calling it again with the saved path, verb and request.
                                 state = 7;
                                 Object[] args = new Object[3];
-                                args[0] = submitPath;
-                                args[1] = submitVerb;
+                                args[0] = submitVerb;
+                                args[1] = submitPath;
                                 args[2] = submitRequest;
                                 // Whatever the endpoint's submit returns, including an error
                                 // value, becomes the result; only thrown errors are trapped.

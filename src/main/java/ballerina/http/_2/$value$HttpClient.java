@@ -48,6 +48,18 @@ public class $value$HttpClient extends AbstractObjectValue {
                         (BObject) args[2]);
             case "forward":
                 return http_client.externForward(strand, this, (BString) args[0], (BObject) args[1]);
+            case "submit":
+                return http_client.externSubmit(strand, this, (BString) args[0], (BString) args[1], (BObject) args[2]);
+            case "getResponse":
+                return http_client.externGetResponse(strand, this, (BObject) args[0]);
+            case "hasPromise":
+                return http_client.externHasPromise(strand, this, (BObject) args[0]);
+            case "getNextPromise":
+                return http_client.externGetNextPromise(strand, this, (BObject) args[0]);
+            case "getPromisedResponse":
+                return http_client.externGetPromisedResponse(strand, this, (BObject) args[0]);
+            case "rejectPromise":
+                return http_client.externRejectPromise(strand, this, (BObject) args[0]);
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + name));
         }

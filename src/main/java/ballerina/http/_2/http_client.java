@@ -20,10 +20,12 @@ import java.util.Map;
 
 /**
  * The plain HttpClient's functions: creating the client with its transport, and the natives that
- * send a request and build the Response.
+ * send a request and build the Response, or submit it and give its HttpFuture, whose response and
+ * HTTP/2 push promises are taken later.
  */
 public class http_client {
     private static final String TRANSPORT = "transport";
+    private static final String EXCHANGE = "exchange";
     private static final Type CONNECTOR = $_typeref_type_constants.$typeRefType$ClientConnectorError;
 
     /** A new HttpClient for url and config, or the error that creating it gave. */
@@ -72,12 +74,63 @@ public class http_client {
         return send(strand, httpClient, method.isEmpty() ? "GET" : method, path.getValue(), request);
     }
 
+    /** Sends request to path with verb and gives at once the HttpFuture of its response. */
+    public static Object externSubmit(Strand strand, BObject httpClient, BString verb, BString path,
+                                      BObject request) {
+        HttpTransport transport = (HttpTransport) httpClient.getNativeData(TRANSPORT);
+        $value$Entity entity = http_request.externGetReqEntity(strand, request);
+        BObject future = new $value$HttpFuture($_init.$type$HttpFuture);
+        future.addNativeData(EXCHANGE, transport.submit(verb.getValue().toUpperCase(), path.getValue(),
+                entity.getHeaders(), entity.getBody()));
+        return future;
+    }
+
+    public static Object externGetResponse(Strand strand, BObject httpClient, BObject httpFuture) {
+        return response(strand, httpClient, (HttpTransport.Exchange) httpFuture.getNativeData(EXCHANGE));
+    }
+
+    /** Whether a push promise came with the future's response and was not yet taken. */
+    public static boolean externHasPromise(Strand strand, BObject httpClient, BObject httpFuture) {
+        return ((HttpTransport.Submitted) httpFuture.getNativeData(EXCHANGE)).hasPromise();
+    }
+
+    /** The next push promise of the future's response, with its path, method and headers. */
+    public static Object externGetNextPromise(Strand strand, BObject httpClient, BObject httpFuture) {
+        HttpTransport.Submitted submitted = (HttpTransport.Submitted) httpFuture.getNativeData(EXCHANGE);
+        if (!submitted.hasPromise()) {
+            return http_client_endpoint.createClientError($_typeref_type_constants.$typeRefType$Http2ClientError,
+                    "No push promise for the response", null);
+        }
+        HttpTransport.Pushed pushed = submitted.promises().poll();
+        $value$PushPromise promise = new $value$PushPromise($_init.$type$PushPromise);
+        promise.$init$(strand, StringUtils.fromString(pushed.path()), StringUtils.fromString(pushed.method()));
+        pushed.headers().forEach((name, values) -> values.forEach(value -> http2_push_promise
+                .externPromiseAddHeader(strand, promise, StringUtils.fromString(name), StringUtils.fromString(value))));
+        promise.addNativeData(EXCHANGE, pushed);
+        return promise;
+    }
+
+    /** The response pushed for the promise; an error once the promise was rejected. */
+    public static Object externGetPromisedResponse(Strand strand, BObject httpClient, BObject promise) {
+        return response(strand, httpClient, (HttpTransport.Exchange) promise.getNativeData(EXCHANGE));
+    }
+
+    public static Object externRejectPromise(Strand strand, BObject httpClient, BObject promise) {
+        ((HttpTransport.Pushed) promise.getNativeData(EXCHANGE)).refuse();
+        return null;
+    }
+
     private static Object send(Strand strand, BObject httpClient, String method, String path, BObject request) {
         HttpTransport transport = (HttpTransport) httpClient.getNativeData(TRANSPORT);
         $value$Entity entity = http_request.externGetReqEntity(strand, request);
+        return response(strand, httpClient, () -> transport.send(method, path, entity.getHeaders(), entity.getBody()));
+    }
+
+    // The Response for what came back, or the error for why nothing came.
+    private static Object response(Strand strand, BObject httpClient, HttpTransport.Exchange exchange) {
         HttpTransport.Result result;
         try {
-            result = transport.send(method, path, entity.getHeaders(), entity.getBody());
+            result = exchange.get();
         } catch (HttpTimeoutException e) {
             return http_client_endpoint.createClientError(CONNECTOR,
                     "Idle timeout triggered before initiating inbound response", e);
