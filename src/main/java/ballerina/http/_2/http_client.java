@@ -17,6 +17,8 @@ import java.net.ConnectException;
 import java.net.http.HttpTimeoutException;
 import java.util.List;
 import java.util.Map;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
  * The plain HttpClient's functions: creating the client with its transport, and the natives that
@@ -158,4 +160,14 @@ public class http_client {
         responseEntity.setBody(result.body().length == 0 ? null : result.body());
         return response;
     }
+
+    // Parameter defaults: the config is a ClientConfiguration with its defaults; a message is nil.
+    public static MapValueImpl $HttpClient_HttpClient_init_config(Strand strand, BString url) {
+        return (MapValueImpl) new TypedescValueImpl($_init.$type$ClientConfiguration).instantiate(strand, new BInitialValueEntry[0]);
+    }
+    public static MapValueImpl $HttpClient_$init$_config(Strand strand, BString url) { return $HttpClient_HttpClient_init_config(strand, url); }
+    public static Object $HttpClient_HttpClient_get_message(Strand strand, BString path) { return null; }
+    public static Object $HttpClient_HttpClient_head_message(Strand strand, BString path) { return null; }
+    public static Object $HttpClient_HttpClient_options_message(Strand strand, BString path) { return null; }
+    public static Object $HttpClient_HttpClient_delete_message(Strand strand, BString path) { return null; }
 }

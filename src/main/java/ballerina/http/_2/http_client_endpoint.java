@@ -24,6 +24,7 @@ import io.ballerina.stdlib.http.api.JsonValues;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import io.ballerina.runtime.internal.values.ArrayValue;
 
 /**
  * The Client endpoint's functions: the client chain that a config gives, the service URL, and the
@@ -163,4 +164,48 @@ public class http_client_endpoint {
             default: return "HTTP " + statusCode;
         }
     }
+
+    // Parameter defaults: headers, message and media type are nil; targetType as ClientObject's; a response error's body is nil.
+    public static Object $Client_$delete$___headers(Strand strand, ArrayValue path, Object message) { return null; }
+    public static Object $Client_$delete$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) { return null; }
+    public static Object $Client_$delete$___message(Strand strand, ArrayValue path) { return null; }
+    public static TypedescValue $Client_$delete$___targetType(Strand strand, ArrayValue path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
+    public static Object $Client_$get$___headers(Strand strand, ArrayValue path) { return null; }
+    public static TypedescValue $Client_$get$___targetType(Strand strand, ArrayValue path, Object headers) { return http_client_object.TARGET_TYPE; }
+    public static Object $Client_$head$___headers(Strand strand, ArrayValue path) { return null; }
+    public static Object $Client_$options$___headers(Strand strand, ArrayValue path) { return null; }
+    public static TypedescValue $Client_$options$___targetType(Strand strand, ArrayValue path, Object headers) { return http_client_object.TARGET_TYPE; }
+    public static Object $Client_$patch$___headers(Strand strand, ArrayValue path, Object message) { return null; }
+    public static Object $Client_$patch$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) { return null; }
+    public static TypedescValue $Client_$patch$___targetType(Strand strand, ArrayValue path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
+    public static Object $Client_$post$___headers(Strand strand, ArrayValue path, Object message) { return null; }
+    public static Object $Client_$post$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) { return null; }
+    public static TypedescValue $Client_$post$___targetType(Strand strand, ArrayValue path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
+    public static Object $Client_$put$___headers(Strand strand, ArrayValue path, Object message) { return null; }
+    public static Object $Client_$put$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) { return null; }
+    public static TypedescValue $Client_$put$___targetType(Strand strand, ArrayValue path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
+    public static Object $Client_Client_delete_headers(Strand strand, BString path, Object message) { return null; }
+    public static Object $Client_Client_delete_mediaType(Strand strand, BString path, Object message, Object headers) { return null; }
+    public static Object $Client_Client_delete_message(Strand strand, BString path) { return null; }
+    public static TypedescValue $Client_Client_delete_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
+    public static Object $Client_Client_execute_headers(Strand strand, BString httpVerb, BString path, Object message) { return null; }
+    public static Object $Client_Client_execute_mediaType(Strand strand, BString httpVerb, BString path, Object message, Object headers) { return null; }
+    public static TypedescValue $Client_Client_execute_targetType(Strand strand, BString httpVerb, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
+    public static TypedescValue $Client_Client_forward_targetType(Strand strand, BString path, BObject request) { return http_client_object.TARGET_TYPE; }
+    public static Object $Client_Client_get_headers(Strand strand, BString path) { return null; }
+    public static TypedescValue $Client_Client_get_targetType(Strand strand, BString path, Object headers) { return http_client_object.TARGET_TYPE; }
+    public static Object $Client_Client_head_headers(Strand strand, BString path) { return null; }
+    public static Object $Client_Client_options_headers(Strand strand, BString path) { return null; }
+    public static TypedescValue $Client_Client_options_targetType(Strand strand, BString path, Object headers) { return http_client_object.TARGET_TYPE; }
+    public static Object $Client_Client_patch_headers(Strand strand, BString path, Object message) { return null; }
+    public static Object $Client_Client_patch_mediaType(Strand strand, BString path, Object message, Object headers) { return null; }
+    public static TypedescValue $Client_Client_patch_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
+    public static Object $Client_Client_post_headers(Strand strand, BString path, Object message) { return null; }
+    public static Object $Client_Client_post_mediaType(Strand strand, BString path, Object message, Object headers) { return null; }
+    public static TypedescValue $Client_Client_post_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
+    public static Object $Client_Client_put_headers(Strand strand, BString path, Object message) { return null; }
+    public static Object $Client_Client_put_mediaType(Strand strand, BString path, Object message, Object headers) { return null; }
+    public static TypedescValue $Client_Client_put_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
+    public static Object $createResponseError_body(Strand strand, long statusCode, BString reasonPhrase, MapValueImpl headers) { return null; }
+    public static Object $createStatusCodeResponseBindingError_body(Strand strand, Boolean generic, long statusCode, BString reasonPhrase, MapValueImpl headers) { return null; }
 }
