@@ -9,6 +9,7 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.stdlib.http.transport.HttpTransport;
 
@@ -27,7 +28,7 @@ public class http_client {
     private static final Type CONNECTOR = $_typeref_type_constants.$typeRefType$ClientConnectorError;
 
     /** A new HttpClient for url and config, or the error that creating it gave. */
-    public static Object createClient(Strand strand, BString url, MapValueImpl config) {
+    public static Object createClient(Strand strand, BString url, MapValue config) {
         $value$HttpClient client = new $value$HttpClient($_init.$type$HttpClient);
         Object result = client.$init$(strand, url, config);
         return result instanceof BError ? result : client;

@@ -39,6 +39,9 @@ public class http_client_endpoint {
      * come with the issues that write them; without them the chain is the plain HttpClient.
      */
     public static Object initialize(Strand strand, BString url, MapValue config, Object cookieStore) {
+        if (config.get(StringUtils.fromString("auth")) != null) {
+            return http_secure_client.createHttpSecureClient(strand, url, config);
+        }
         return createDefaultClient(strand, url, (MapValueImpl) config);
     }
 
