@@ -11,6 +11,7 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
@@ -36,7 +37,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class SecureClientTest {
@@ -173,7 +173,7 @@ class SecureClientTest {
         BObject client = client(record($_init.$type$OAuth2ClientCredentialsGrantConfig, "tokenUrl",
                 s(url + "/refusing-token"), "clientId", s("app"), "clientSecret", s("pw")));
         ErrorValue error = assertInstanceOf(ErrorValue.class, get(client));
-        assertSame($_typeref_type_constants.$typeRefType$ClientAuthError, error.getType());
+        assertTrue(TypeChecker.checkIsType(error, $_typeref_type_constants.$typeRefType$ClientAuthError));
         assertEquals("Failed to enrich request with OAuth2 token.", error.getErrorMessage().getValue());
         assertTrue(error.getCause().getErrorMessage().getValue().contains("Status: 401"), error.toString());
     }
