@@ -79,7 +79,7 @@ import io.ballerina.runtime.internal.values.HandleValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.SimpleValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -4543,7 +4543,7 @@ public class $value$LoadBalanceClient extends AbstractObjectValue implements BOb
                     errorArray = new ArrayValueImpl($_array_type_constants.$arrayType18,
                             (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                    entries[0] = new MappingInitialValueEntry$KeyValueEntry(text, errorArray);
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(text, errorArray);
                     errorData = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
                     errorIndex = 0L;
                     currentRequest = request;

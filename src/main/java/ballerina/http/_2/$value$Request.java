@@ -1,10 +1,12 @@
 package ballerina.http._2;
 
+import ballerina.http._2.constants.$_typeref_type_constants;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
@@ -24,6 +26,15 @@ public class $value$Request extends AbstractObjectValue {
         if ("$init$".equals(name)) {
             http_request.externCreateNewReqEntity(strand, this);
             return null;
+        } else if ("getEntity".equals(name)) {
+            return http_request.externGetReqEntity(strand, this);
+        } else if ("hasMsgDataSource".equals(name)) {
+            // The body is kept in memory once it is given.
+            return http_request.externGetReqEntity(strand, this).getBody() != null;
+        } else if ("getBinaryPayload".equals(name)) {
+            byte[] body = http_request.externGetReqEntity(strand, this).getBody();
+            return body != null ? new ArrayValueImpl(body, false) : http_client_endpoint.createClientError(
+                    $_typeref_type_constants.$typeRefType$GenericClientError, "No payload", null);
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + name));
     }

@@ -145,4 +145,56 @@ public class http_commons {
             return new ErrorValue(StringUtils.fromString(e.getMessage()));
         }
     }
+    private static final java.util.List<String> OPERATIONS = java.util.List.of("GET", "POST", "PUT", "PATCH", "DELETE",
+            "HEAD", "OPTIONS");
+
+    /** The operation an HTTP verb names (any case): GET, POST, PUT, PATCH, DELETE, HEAD or OPTIONS, else NONE. */
+    public static BString extractHttpOperation(Strand strand, BString httpVerb) {
+        String verb = httpVerb.getValue().toUpperCase(Locale.ROOT);
+        return StringUtils.fromString(OPERATIONS.contains(verb) ? verb : "NONE");
+    }
+
+    /** Whether the request's content type is a multipart one. */
+    public static boolean isMultipartRequest(Strand strand, BObject request) {
+        String contentType = http_request.externGetReqEntity(strand, request).getHeader(CONTENT_TYPE.getValue());
+        return contentType != null && contentType.toLowerCase(Locale.ROOT).startsWith("multipart/");
+    }
+
+    /** The multipart request ready to be sent again: its body parts are kept in its entity, so itself. */
+    public static Object populateMultipartRequest(Strand strand, BObject request) {
+        return request;
+    }
+
+    /** A new request with the method and path of request and the given entity, to send to the next endpoint. */
+    public static Object createFailoverRequest(Strand strand, BObject request, BObject entity) {
+        BObject failoverRequest = new $value$Request($_init.$type$Request);
+        failoverRequest.call(strand, "$init$");
+        failoverRequest.set(StringUtils.fromString("method"), request.get(StringUtils.fromString("method")));
+        failoverRequest.set(StringUtils.fromString("rawPath"), request.get(StringUtils.fromString("rawPath")));
+        failoverRequest.addNativeData(http_request.ENTITY, entity);
+        return failoverRequest;
+    }
+
+    /** The default verb of invokeEndpoint: none. */
+    public static BString $invokeEndpoint_verb(Strand strand, BString path, BObject outRequest, Object requestAction,
+                                               BObject httpClient) {
+        return StringUtils.fromString("");
+    }
+
+    /** Sends outRequest to path through httpClient with the remote method of the operation (FORWARD: forward). */
+    public static Object invokeEndpoint(Strand strand, BString path, BObject outRequest, Object requestAction,
+                                        BObject httpClient, BString verb) {
+        String operation = String.valueOf(requestAction);
+        if (!OPERATIONS.contains(operation) && !"FORWARD".equals(operation)) {
+            return http_client_endpoint.createClientError($_typeref_type_constants.$typeRefType$GenericClientError,
+                    "Unsupported connector action received.", null);
+        }
+        return httpClient.call(strand, operation.toLowerCase(Locale.ROOT), path, outRequest);
+    }
+
+    /** The error for a response of a type that the operation does not give. */
+    public static ErrorValue getInvalidTypeError(Strand strand) {
+        return http_client_endpoint.createClientError($_typeref_type_constants.$typeRefType$GenericClientError,
+                "Invalid return type found for the HTTP operation", null);
+    }
 }

@@ -4,4 +4,5 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.values.BArray;
 
 public interface ArrayValue extends BArray {
+    Object getRefValue(long index);
 }

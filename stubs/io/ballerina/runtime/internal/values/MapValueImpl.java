@@ -86,4 +86,13 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     public long getUnboxedIntValue(K key) {
         return (Long) get(key);
     }
+
+    public io.ballerina.runtime.api.values.BString getStringValue(K key) {
+        return (io.ballerina.runtime.api.values.BString) get(key);
+    }
+
+    // The value under key; a missing key gives nil (the stand-in's fields have no filler values).
+    public V fillAndGet(K key) {
+        return get(key);
+    }
 }

@@ -10,7 +10,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 public class $frame$LoadBalanceClient_init {
     public Object _1;
     public MapValue _2;
-    public Object _3;
+    public boolean _3;
     public BString _5;
     public ArrayValue _8;
     public long _9;

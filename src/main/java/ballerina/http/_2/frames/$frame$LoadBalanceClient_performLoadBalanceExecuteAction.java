@@ -11,7 +11,7 @@ public class $frame$LoadBalanceClient_performLoadBalanceExecuteAction {
     public BObject _3;
     public BString _4;
     public BString _12;
-    public Object _13;
+    public boolean _13;
     public BString _29;
     public ErrorValue _30;
     public Object _33;

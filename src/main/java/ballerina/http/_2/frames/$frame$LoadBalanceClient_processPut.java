@@ -13,7 +13,7 @@ public class $frame$LoadBalanceClient_processPut {
     public TypedescValue _4;
     public Object _5;
     public Object _6;
-    public Object _17;
+    public boolean _17;
     public BString _43;
     public BObject _7;
     public BObject _8;
