@@ -35,6 +35,7 @@ import java.util.concurrent.Future;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class LoadBalanceClientTest {
@@ -94,7 +95,7 @@ class LoadBalanceClientTest {
                                 new ArrayValueImpl(new BArrayType($_init.$type$TargetService), targets)),
                         new MappingInitialValueEntry.KeyValueEntry(s("failover"), failover)});
         BObject client = new $value$LoadBalanceClient($_init.$type$LoadBalanceClient);
-        assertEquals(null, client.call(strand, "$init$", config));
+        assertNull(client.call(strand, "$init$", config));
         return client;
     }
 
