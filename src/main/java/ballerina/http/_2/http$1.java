@@ -3,9 +3,14 @@ package ballerina.http._2;
 import ballerina.http._2.constants.$_string_constants_0;
 import ballerina.http._2.constants.$_typeref_type_constants;
 
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
@@ -13,7 +18,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
  * The first part of the module's initializer chain. $gen$_0046_0060init_0062 builds the typedescs
- * that the code reads; the numbered initializers 0-98 each build their module-level value and call
+ * and the invokeEndpoint verb default that the code reads; the numbered initializers 0-98 each build their module-level value and call
  * the next, 98 calling http$2's 99. 79-98 build the read-only 1xx-3xx status-code records
  * (CONTINUE ... USE_PROXY), as http$2's 99-138 build the 307-511 ones. The values of 0-78 are
  * neither read by this module's code nor declared in $_init, so those only hand on.
@@ -27,6 +32,10 @@ public class http$1 {
         $_init.$typedesce$LoadBalanceActionErrorData = new TypedescValueImpl($_init.$type$LoadBalanceActionErrorData);
         $_init.$typedesce$Unauthorized = new TypedescValueImpl($_typeref_type_constants.$typeRefType$Unauthorized);
         $_init.$typedesce$Forbidden = new TypedescValueImpl($_typeref_type_constants.$typeRefType$Forbidden);
+        $_init.$invokeEndpoint_verb = new FPValue(args -> http_commons.$invokeEndpoint_verb((Strand) args[0],
+                (BString) args[1], (BObject) args[2], args[3], (BObject) args[4]), new BFunctionType($_init.$moduleName,
+                new Parameter[0], null, PredefinedTypes.TYPE_STRING, 0, "$invokeEndpoint_verb"), "$invokeEndpoint_verb",
+                false);
         return null;
     }
 
