@@ -3,18 +3,14 @@ package ballerina.http._2;
 import ballerina.http._2.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValue;
-import io.ballerina.runtime.internal.values.TypedescValueImpl;
-
-import java.util.Map;
-import java.util.Set;
 
 /**
  * The failover client's functions: each target's client configuration, the error kept for each
@@ -23,20 +19,10 @@ import java.util.Set;
  * ClientObject's; verb "").
  */
 public class resiliency_failover_client {
-    private static final Set<String> FAILOVER_ONLY = Set.of("targets", "failoverCodes", "interval");
-
     /** The ClientConfiguration of a target: the failover config's common fields and the target's secureSocket. */
-    public static MapValueImpl createClientEPConfigFromFailoverEPConfig(Strand strand, MapValueImpl foConfig,
-                                                                       MapValueImpl target) {
-        MapValueImpl<BString, Object> config = (MapValueImpl<BString, Object>) new TypedescValueImpl(
-                $_init.$type$ClientConfiguration).instantiate(strand, new BInitialValueEntry[0]);
-        for (Map.Entry<?, ?> field : ((Map<?, ?>) foConfig).entrySet()) {
-            if (!FAILOVER_ONLY.contains(field.getKey().toString())) {
-                config.put((BString) field.getKey(), field.getValue());
-            }
-        }
-        config.put(StringUtils.fromString("secureSocket"), target.get(StringUtils.fromString("secureSocket")));
-        return config;
+    public static MapValue createClientEPConfigFromFailoverEPConfig(Strand strand, MapValueImpl foConfig,
+                                                                   MapValueImpl target) {
+        return resiliency_load_balance_client.createClientEPConfigFromLoalBalanceEPConfig(strand, foConfig, target);
     }
 
     /** Keeps err as endpoint index's error; once every endpoint has failed, the all-endpoints-failed error, else nil. */
