@@ -5,12 +5,14 @@ import ballerina.mime._2.$value$Entity;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.stdlib.http.transport.HttpTransport;
 
 import java.io.IOException;
@@ -18,8 +20,6 @@ import java.net.ConnectException;
 import java.net.http.HttpTimeoutException;
 import java.util.List;
 import java.util.Map;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
  * The plain HttpClient's functions: creating the client with its transport, and the natives that
@@ -171,4 +171,10 @@ public class http_client {
     public static Object $HttpClient_HttpClient_head_message(Strand strand, BString path) { return null; }
     public static Object $HttpClient_HttpClient_options_message(Strand strand, BString path) { return null; }
     public static Object $HttpClient_HttpClient_delete_message(Strand strand, BString path) { return null; }
+
+    /** createSimpleHttpClient as HttpClient's init calls it: java.net.http pools the connections itself. */
+    public static Object createSimpleHttpClient(Strand strand, BObject httpClient, MapValueImpl globalPoolConfig,
+                                                BString url, MapValueImpl config, BString httpVersion) {
+        return createSimpleHttpClient(strand, httpClient, url, config);
+    }
 }

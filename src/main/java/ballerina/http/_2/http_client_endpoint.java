@@ -14,6 +14,7 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -24,7 +25,6 @@ import io.ballerina.stdlib.http.api.JsonValues;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
-import io.ballerina.runtime.internal.values.ArrayValue;
 
 /**
  * The Client endpoint's functions: the client chain that a config gives, the service URL, and the
@@ -211,4 +211,31 @@ public class http_client_endpoint {
     public static TypedescValue $Client_Client_put_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
     public static Object $createResponseError_body(Strand strand, long statusCode, BString reasonPhrase, MapValueImpl headers) { return null; }
     public static Object $createStatusCodeResponseBindingError_body(Strand strand, Boolean generic, long statusCode, BString reasonPhrase, MapValueImpl headers) { return null; }
+
+    /** Whether the target type takes a Response. */
+    public static boolean hasHttpResponseType(Strand strand, TypedescValue targetType) {
+        return TypeChecker.checkIsType(new $value$Response($_init.$type$Response), targetType.getDescribingType());
+    }
+
+    public static Object processResponseNew(Strand strand, Object response, TypedescValue targetType,
+                                            Boolean requireValidation) {
+        return processResponse(strand, response, targetType, requireValidation);
+    }
+
+    public static Object externProcessResponse(Strand strand, BObject response, TypedescValue targetType,
+                                               Boolean requireValidation) {
+        return processResponse(strand, response, targetType, requireValidation);
+    }
+
+    public static Object externProcessResponseNew(Strand strand, BObject response, TypedescValue targetType,
+                                                  Boolean requireValidation) {
+        return processResponse(strand, response, targetType, requireValidation);
+    }
+
+    /** The error for a status-code response that cannot be bound, with its status code, headers and body. */
+    public static ErrorValue createStatusCodeResponseBindingError(Strand strand, Boolean generic, long statusCode,
+                                                                  BString reasonPhrase, MapValueImpl headers, Object body) {
+        return new ErrorValue($_typeref_type_constants.$typeRefType$StatusCodeResponseBindingError, reasonPhrase, null,
+                createResponseError(strand, statusCode, reasonPhrase, headers, body).getDetails());
+    }
 }

@@ -169,4 +169,41 @@ public class http_client_payload_builder {
         }
         return type;
     }
+
+    /** The payload builder for the target type: a function pointer over (response, targetType). */
+    public static FPValue getBuilderFromType(Strand strand, BObject response, TypedescValue targetType) {
+        return new FPValue(args -> performDataBinding((Strand) args[0], (BObject) args[1], (TypedescValue) args[2]),
+                null, "performDataBinding", false);
+    }
+
+    /** The form-urlencoded payload as a map<string>. */
+    public static Object formPayloadBuilder(Strand strand, BObject response, TypedescValue targetType) {
+        return http_commons.getFormDataMap(strand, (BString) textPayloadBuilder(strand, response, targetType));
+    }
+
+    public static Object nonNilablejsonPayloadBuilder(Strand strand, BObject response, TypedescValue targetType) {
+        return jsonPayloadBuilder(strand, response, targetType);
+    }
+
+    /** Nil for a response without a body, else the JSON payload bound to the target type. */
+    public static Object nilablejsonPayloadBuilder(Strand strand, BObject response, TypedescValue targetType) {
+        return http_response.externGetResEntity(strand, response).getBody() == null ? null
+                : jsonPayloadBuilder(strand, response, targetType);
+    }
+
+    public static boolean matchingType(Strand strand, TypedescValue targetType, Object value) {
+        return TypeChecker.checkIsType(value, targetType.getDescribingType());
+    }
+
+    /** The PayloadBindingError for a payload that cannot be bound to the target type. */
+    public static ErrorValue getCommonError(Strand strand, BObject response, TypedescValue targetType) {
+        return createPayloadBindingError(strand, new ErrorValue(StringUtils.fromString("incompatible target type: '"
+                + targetType.getDescribingType().getName() + "'")));
+    }
+
+    /** The payload when it fits the target type, else a PayloadBindingError. */
+    public static Object performDataValidation(Strand strand, Object payload, TypedescValue targetType) {
+        return matchingType(strand, targetType, payload) ? payload : createPayloadBindingError(strand, new ErrorValue(
+                StringUtils.fromString("payload validation failed: not a '" + targetType.getDescribingType().getName() + "'")));
+    }
 }

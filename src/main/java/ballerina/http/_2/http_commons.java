@@ -7,25 +7,40 @@ import ballerina.time._2.time_apis;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.HandleValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.XmlValue;
 import io.ballerina.stdlib.http.api.JsonValues;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URLDecoder;
+import java.nio.channels.Channels;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.DateTimeException;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * The module's common functions (http_commons.bal) that the code calls: building a request from a
@@ -196,5 +211,202 @@ public class http_commons {
     public static ErrorValue getInvalidTypeError(Strand strand) {
         return http_client_endpoint.createClientError($_typeref_type_constants.$typeRefType$GenericClientError,
                 "Invalid return type found for the HTTP operation", null);
+    }
+
+    // The entity payload natives: the body held in the mime entity, read as json, text, xml or bytes.
+    public static Object externGetJson(Strand strand, BObject entity) {
+        Object text = externGetText(strand, entity);
+        try {
+            return text instanceof BString ? JsonValues.parse(text.toString()) : text;
+        } catch (RuntimeException e) {
+            return http_client_endpoint.createClientError($_typeref_type_constants.$typeRefType$GenericClientError,
+                    "Error occurred while retrieving the json payload from the entity", e);
+        }
+    }
+
+    public static Object externGetText(Strand strand, BObject entity) {
+        Object bytes = externGetByteArray(strand, entity);
+        return bytes instanceof ArrayValueImpl
+                ? StringUtils.fromString(new String(((ArrayValueImpl) bytes).getBytes(), StandardCharsets.UTF_8)) : bytes;
+    }
+
+    public static Object externGetXml(Strand strand, BObject entity) {
+        Object text = externGetText(strand, entity);
+        return text instanceof BString ? new XmlValue(text.toString()) : text;
+    }
+
+    public static Object externGetByteArray(Strand strand, BObject entity) {
+        byte[] body = (($value$Entity) entity).getBody();
+        return body != null ? new ArrayValueImpl(body, false)
+                : createErrorForNoPayload(strand, new ErrorValue(StringUtils.fromString("Entity has no body")));
+    }
+
+    /** The body as a readable byte channel (a java.nio channel in a handle). */
+    public static Object externGetByteChannel(Strand strand, BObject entity) {
+        Object bytes = externGetByteArray(strand, entity);
+        return bytes instanceof ArrayValueImpl ? new HandleValue(Channels.newChannel(
+                new ByteArrayInputStream(((ArrayValueImpl) bytes).getBytes()))) : bytes;
+    }
+
+    /** The entity's body stream is its body in memory: nothing to read from a connection. */
+    public static void externPopulateInputStream(Strand strand, BObject entity) {
+    }
+
+    public static ErrorValue createErrorForNoPayload(Strand strand, ErrorValue err) {
+        return http_client_endpoint.createClientError($_typeref_type_constants.$typeRefType$GenericClientError,
+                "No payload", new RuntimeException(err.getErrorMessage().getValue()));
+    }
+
+    public static ErrorValue getError(Strand strand) {
+        return http_client_endpoint.createClientError($_typeref_type_constants.$typeRefType$UnsupportedActionError,
+                "Unsupported connector action received.", null);
+    }
+
+    /** Whether the entity holds body parts (a multipart content type). */
+    public static boolean isNestedEntity(Strand strand, BObject entity) {
+        String contentType = (($value$Entity) entity).getHeader(CONTENT_TYPE.getValue());
+        return contentType != null && contentType.toLowerCase(Locale.ROOT).startsWith("multipart/");
+    }
+
+    // The payload setters: the entity takes the payload and its content type, then becomes the message's entity.
+    public static void setText(Strand strand, BObject entity, BString payload, BString contentType, Object message) {
+        setBody(entity, payload.getValue().getBytes(StandardCharsets.UTF_8), contentType, message);
+    }
+
+    public static void setJson(Strand strand, BObject entity, Object payload, BString contentType, Object message) {
+        setBody(entity, JsonValues.serialize(payload).getBytes(StandardCharsets.UTF_8), contentType, message);
+    }
+
+    public static void setXml(Strand strand, BObject entity, XmlValue payload, BString contentType, Object message) {
+        setBody(entity, payload.toString().getBytes(StandardCharsets.UTF_8), contentType, message);
+    }
+
+    public static void setByteArray(Strand strand, BObject entity, ArrayValue payload, BString contentType, Object message) {
+        setBody(entity, ((ArrayValueImpl) payload).getBytes(), contentType, message);
+    }
+
+    public static void setFile(Strand strand, BObject entity, BString filePath, BString contentType, Object message) {
+        try {
+            setBody(entity, Files.readAllBytes(Path.of(filePath.getValue())), contentType, message);
+        } catch (IOException e) {
+            throw new ErrorValue(StringUtils.fromString("Error in reading the file " + filePath + ": " + e.getMessage()));
+        }
+    }
+
+    /** The stream's byte[] blocks, read until it ends. */
+    public static void setByteStream(Strand strand, BObject entity, StreamValue byteStream, BString contentType,
+                                     Object message) {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (Object block = byteStream.next(); block != null; block = byteStream.next()) {
+            body.writeBytes(((ArrayValueImpl) (block instanceof Map ? ((Map<?, ?>) block).get(
+                    StringUtils.fromString("value")) : block)).getBytes());
+        }
+        setBody(entity, body.toByteArray(), contentType, message);
+    }
+
+    /** A multipart body: each part (an entity) with its headers, between boundaries. */
+    public static void setBodyParts(Strand strand, BObject entity, ArrayValue bodyParts, BString contentType,
+                                    Object message) {
+        String boundary = uuid(strand).getValue();
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (int i = 0; i < bodyParts.size(); i++) {
+            $value$Entity part = ($value$Entity) bodyParts.get(i);
+            StringBuilder head = new StringBuilder("--").append(boundary).append("\r\n");
+            part.getHeaders().forEach((name, values) -> values.forEach(v -> head.append(name).append(": ")
+                    .append(v).append("\r\n")));
+            body.writeBytes(head.append("\r\n").toString().getBytes(StandardCharsets.UTF_8));
+            body.writeBytes(part.getBody() == null ? new byte[0] : part.getBody());
+            body.writeBytes("\r\n".getBytes(StandardCharsets.UTF_8));
+        }
+        body.writeBytes(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+        setBody(entity, body.toByteArray(), StringUtils.fromString(contentType + "; boundary=" + boundary), message);
+    }
+
+    private static void setBody(BObject entity, byte[] body, BString contentType, Object message) {
+        (($value$Entity) entity).setBody(body);
+        (($value$Entity) entity).setHeader(CONTENT_TYPE.getValue(), contentType.getValue());
+        if (message instanceof BObject) {
+            ((BObject) message).addNativeData(http_request.ENTITY, entity);
+        }
+    }
+
+    /** The map<string> of form-urlencoded data: each key=value pair, URL-decoded. */
+    public static MapValueImpl<BString, Object> getFormDataMap(Strand strand, BString formData) {
+        MapValueImpl<BString, Object> map = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_STRING));
+        for (String pair : formData.getValue().split("&")) {
+            if (!pair.isEmpty()) {
+                String[] keyValue = pair.split("=", 2);
+                map.put(StringUtils.fromString(URLDecoder.decode(keyValue[0], StandardCharsets.UTF_8)),
+                        StringUtils.fromString(keyValue.length > 1 ? URLDecoder.decode(keyValue[1], StandardCharsets.UTF_8) : ""));
+            }
+        }
+        return map;
+    }
+
+    public static BString processUrlEncodedContent(Strand strand, MapValueImpl content) {
+        return http_connection.retrieveUrlEncodedData(strand, content);
+    }
+
+    /** The payload as json, or a ClientError when it is not json. */
+    public static Object processJsonContent(Strand strand, Object payload) {
+        return TypeChecker.checkIsType(payload, PredefinedTypes.TYPE_JSON) ? payload
+                : http_client_endpoint.createClientError($_typeref_type_constants.$typeRefType$GenericClientError,
+                "Invalid payload: " + TypeChecker.getTypeName(payload) + " is not json", null);
+    }
+
+    /** A header value and its parameters: "text/plain; charset=utf-8" gives ["text/plain", {charset: "utf-8"}]. */
+    public static Object parseHeader(Strand strand, BString headerValue) {
+        String[] parts = headerValue.getValue().split(";");
+        if (parts[0].trim().isEmpty()) {
+            return http_client_endpoint.createClientError($_typeref_type_constants.$typeRefType$GenericClientError,
+                    "failed to parse: empty value", null);
+        }
+        MapValueImpl<BString, Object> params = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY));
+        for (int i = 1; i < parts.length; i++) {
+            String[] param = parts[i].split("=", 2);
+            params.put(StringUtils.fromString(param[0].trim()), param.length > 1
+                    ? StringUtils.fromString(param[1].trim().replaceAll("^\"|\"$", "")) : null);
+        }
+        ArrayValueImpl result = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_ANY), new BListInitialValueEntry[0]);
+        result.append(StringUtils.fromString(parts[0].trim()));
+        result.append(params);
+        return result;
+    }
+
+    /** The URL path resolved against url, or an error when either is malformed. */
+    public static Object resolve(Strand strand, BString url, BString path) {
+        try {
+            return StringUtils.fromString(new URI(url.getValue()).resolve(path.getValue()).toString());
+        } catch (URISyntaxException | IllegalArgumentException e) {
+            return http_client_endpoint.createClientError($_typeref_type_constants.$typeRefType$GenericClientError,
+                    "Malformed URL: " + e.getMessage(), null);
+        }
+    }
+
+    /** A Response for what a service gives: a Response as it is, else one carrying it as its payload. */
+    public static BObject buildResponse(Strand strand, Object message, Object mediaType) {
+        if (message instanceof BObject && TypeChecker.checkIsType(message, $_init.$type$Response)) {
+            return (BObject) message;
+        }
+        BObject response = new $value$Response($_init.$type$Response);
+        response.call(strand, "$init$");
+        if (message != null) {
+            http_connection.processAnydata(strand, response, message, mediaType, false);
+        }
+        return response;
+    }
+
+    /** Copies the method and raw path of the original request to the new one. */
+    public static void populateRequestFields(Strand strand, BObject originalRequest, BObject newRequest) {
+        newRequest.set(StringUtils.fromString("method"), originalRequest.get(StringUtils.fromString("method")));
+        newRequest.set(StringUtils.fromString("rawPath"), originalRequest.get(StringUtils.fromString("rawPath")));
+    }
+
+    public static BString uuid(Strand strand) {
+        return nativeUuid(strand);
+    }
+
+    public static BString nativeUuid(Strand strand) {
+        return StringUtils.fromString(UUID.randomUUID().toString());
     }
 }

@@ -1,11 +1,12 @@
 package ballerina.http._2;
 
 import ballerina.mime._2.$value$Entity;
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.XmlValue;
 
 /**
@@ -56,4 +57,6 @@ public class http_request {
     public static BString $externRequestRemoveHeader_position(Strand strand, BObject request, BString key) { return LEADING; }
     public static BString $externRequestRemoveAllHeaders_position(Strand strand, BObject request) { return LEADING; }
     public static BString $externRequestGetHeaderNames_position(Strand strand, BObject request) { return LEADING; }
+
+    public static BString $Request_Request_setByteStream_contentType(Strand strand, StreamValue byteStream) { return StringUtils.fromString("application/octet-stream"); }
 }

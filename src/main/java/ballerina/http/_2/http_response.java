@@ -1,11 +1,12 @@
 package ballerina.http._2;
 
 import ballerina.mime._2.$value$Entity;
-import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.XmlValue;
 
 /**
@@ -42,4 +43,6 @@ public class http_response {
     public static BString $Response_Response_removeHeader_position(Strand strand, BString key) { return http_request.LEADING; }
     public static BString $Response_Response_removeAllHeaders_position(Strand strand) { return http_request.LEADING; }
     public static BString $Response_Response_getHeaderNames_position(Strand strand) { return http_request.LEADING; }
+
+    public static BString $Response_Response_setByteStream_contentType(Strand strand, StreamValue byteStream) { return StringUtils.fromString("application/octet-stream"); }
 }
