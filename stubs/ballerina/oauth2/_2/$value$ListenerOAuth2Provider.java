@@ -1,0 +1,147 @@
+// Stand-in for the oauth2 module's ListenerOAuth2Provider: asks the introspection endpoint of its
+// config whether a token is active and what it carries (its scopes and so on).
+package ballerina.oauth2._2;
+
+import com.nimbusds.jose.util.JSONObjectUtils;
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BErrorType;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+
+public class $value$ListenerOAuth2Provider extends AbstractObjectValue {
+    static final Module MODULE = new Module("ballerina", "oauth2", "2");
+    static final BErrorType ERROR = new BErrorType("Error", MODULE, PredefinedTypes.TYPE_ERROR);
+    static final BRecordType INTROSPECTION_RESPONSE = new BRecordType("IntrospectionResponse", MODULE, false, false)
+            .field("active", PredefinedTypes.TYPE_BOOLEAN, true);
+    // The introspection response's names that the response record spells otherwise.
+    private static final Map<String, String> FIELD_NAMES = Map.of("client_id", "clientId", "token_type", "tokenType");
+    private MapValue<BString, Object> config;
+
+    public $value$ListenerOAuth2Provider(Type type) {
+        super(type);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object call(Strand strand, String funcName, Object... args) {
+        switch (funcName) {
+            case "$init$":
+                config = (MapValue<BString, Object>) args[0];
+                return null;
+            case "authorize":
+                return authorize(strand, (BString) args[0], (MapValue<BString, Object>) args[1]);
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
+        }
+    }
+
+    // The introspection response for the token, or an error when the endpoint cannot tell.
+    public Object authorize(Strand strand, BString token, MapValue<BString, Object> optionalParams) {
+        StringBuilder form = new StringBuilder("token=").append(encode(token.getValue()));
+        if (text(config, "tokenTypeHint") != null) {
+            form.append("&token_type_hint=").append(encode(text(config, "tokenTypeHint")));
+        }
+        for (MapValue<BString, Object> params : List.of(map(config, "optionalParams"), optionalParams == null
+                ? new MapValueImpl<BString, Object>() : optionalParams)) {
+            if (params != null) {
+                params.forEach((k, v) -> form.append('&').append(encode(k.getValue())).append('=').append(encode(v.toString())));
+            }
+        }
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(text(config, "url")))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString(form.toString()));
+        MapValue<BString, Object> auth = map(map(config, "clientConfig"), "auth");
+        if (auth != null && text(auth, "token") != null) {
+            request.header("Authorization", "Bearer " + text(auth, "token"));
+        } else if (auth != null && text(auth, "username") != null) {
+            request.header("Authorization", "Basic " + Base64.getEncoder().encodeToString(
+                    (text(auth, "username") + ":" + text(auth, "password")).getBytes(StandardCharsets.UTF_8)));
+        }
+        try {
+            HttpResponse<String> response = HttpClient.newHttpClient().send(request.build(),
+                    HttpResponse.BodyHandlers.ofString());
+            if (response.statusCode() != 200) {
+                return new ErrorValue(ERROR, StringUtils.fromString("Failed to call the introspection endpoint."),
+                        error("Status " + response.statusCode() + ": " + response.body()), null);
+            }
+            Map<String, Object> json = JSONObjectUtils.parse(response.body());
+            MapValueImpl<BString, Object> result = new MapValueImpl<>(INTROSPECTION_RESPONSE);
+            result.put(StringUtils.fromString("active"), Boolean.TRUE.equals(json.get("active")));
+            json.forEach((k, v) -> result.putIfAbsent(StringUtils.fromString(FIELD_NAMES.getOrDefault(k, k)), toValue(v)));
+            return result;
+        } catch (Exception e) {
+            return new ErrorValue(ERROR, StringUtils.fromString("Failed to call the introspection endpoint."),
+                    error(String.valueOf(e.getMessage())), null);
+        }
+    }
+
+    // A JSON value of the library (maps, lists, strings, numbers, booleans) as a json value.
+    private static Object toValue(Object json) {
+        if (json instanceof Map) {
+            MapValueImpl<BString, Object> map = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_JSON));
+            ((Map<?, ?>) json).forEach((k, v) -> map.put(StringUtils.fromString(k.toString()), toValue(v)));
+            return map;
+        } else if (json instanceof List) {
+            ArrayValueImpl list = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_JSON), new BListInitialValueEntry[0]);
+            ((List<?>) json).forEach(v -> list.append(toValue(v)));
+            return list;
+        } else if (json instanceof String) {
+            return StringUtils.fromString((String) json);
+        } else if (json instanceof Integer || json instanceof Long) {
+            return ((Number) json).longValue();
+        } else if (json instanceof Number) {
+            return ((Number) json).doubleValue();
+        }
+        return json;
+    }
+
+    private static String encode(String value) {
+        return URLEncoder.encode(value, StandardCharsets.UTF_8);
+    }
+
+    private static ErrorValue error(String message) {
+        return new ErrorValue(ERROR, StringUtils.fromString(message), null, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static MapValue<BString, Object> map(MapValue<BString, Object> record, String key) {
+        return record == null ? null : (MapValue<BString, Object>) record.get(StringUtils.fromString(key));
+    }
+
+    private static String text(MapValue<BString, Object> record, String key) {
+        Object value = record == null ? null : record.get(StringUtils.fromString(key));
+        return value == null ? null : value.toString();
+    }
+
+    @Override
+    public Object get(BString fieldName) {
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+    }
+
+    @Override
+    public void set(BString fieldName, Object value) {
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+    }
+}
