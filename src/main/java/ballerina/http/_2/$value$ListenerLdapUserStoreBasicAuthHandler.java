@@ -24,7 +24,7 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
@@ -341,8 +341,8 @@ public class $value$ListenerLdapUserStoreBasicAuthHandler extends AbstractObject
                                     // detailKey (constant 14) maps to the status object. The
                                     // failed-authentication path builds the same shape.
                                     BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[2];
-                                    entrys[0] = new MappingInitialValueEntry$KeyValueEntry(key, detailValue);
-                                    entrys[1] = new MappingInitialValueEntry$KeyValueEntry(detailKey, statusCodeValue);
+                                    entrys[0] = new MappingInitialValueEntry.KeyValueEntry(key, detailValue);
+                                    entrys[1] = new MappingInitialValueEntry.KeyValueEntry(detailKey, statusCodeValue);
                                     result = unauthorizedType.instantiate(__strand, entrys);
                                 case 11:
                                     return result;
@@ -419,8 +419,8 @@ public class $value$ListenerLdapUserStoreBasicAuthHandler extends AbstractObject
                     break suspend;
                 }
                 BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[2];
-                entrys[0] = new MappingInitialValueEntry$KeyValueEntry(key, detailValue);
-                entrys[1] = new MappingInitialValueEntry$KeyValueEntry(detailKey, statusCodeValue);
+                entrys[0] = new MappingInitialValueEntry.KeyValueEntry(key, detailValue);
+                entrys[1] = new MappingInitialValueEntry.KeyValueEntry(detailKey, statusCodeValue);
                 result = unauthorizedType.instantiate(__strand, entrys);
                 return result;
             }
@@ -567,7 +567,7 @@ public class $value$ListenerLdapUserStoreBasicAuthHandler extends AbstractObject
                     break suspend;
                 }
                 BMapInitialValueEntry[] entrys = new BMapInitialValueEntry[1];
-                entrys[0] = new MappingInitialValueEntry$KeyValueEntry(key, forbiddenObject);
+                entrys[0] = new MappingInitialValueEntry.KeyValueEntry(key, forbiddenObject);
                 result = forbiddenType.instantiate(__strand, entrys);
                 return result;
             }

@@ -26,7 +26,7 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
@@ -263,11 +263,11 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue implements
                                                                                         // typedesc builds the returned error from them.
                                                                                         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 2L];
                                                                                         entries[(int) 0L] =
-                                                                                                new MappingInitialValueEntry$KeyValueEntry(
+                                                                                                new MappingInitialValueEntry.KeyValueEntry(
                                                                                                 detailKey,
                                                                                                 detailValue);
                                                                                         entries[(int) 1L] =
-                                                                                                new MappingInitialValueEntry$KeyValueEntry(
+                                                                                                new MappingInitialValueEntry.KeyValueEntry(
                                                                                                 label,
                                                                                                 statusObj);
                                                                                         returnValue = errorTypedesc.instantiate(__strand,
@@ -389,10 +389,10 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue implements
                                                                     }
                                                                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 2L];
                                                                     entries[(int) 0L] =
-                                                                            new MappingInitialValueEntry$KeyValueEntry(
+                                                                            new MappingInitialValueEntry.KeyValueEntry(
                                                                             detailKey, detailValue);
                                                                     entries[(int) 1L] =
-                                                                            new MappingInitialValueEntry$KeyValueEntry(
+                                                                            new MappingInitialValueEntry.KeyValueEntry(
                                                                             label, statusObj);
                                                                     returnValue = errorTypedesc.instantiate(__strand,
                                                                             (BInitialValueEntry[]) (Object) entries);
@@ -490,7 +490,7 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue implements
                                 // A single entry is built: label maps to the Forbidden status
                                 // object.
                                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                                entries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(label, forbiddenStatus);
+                                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(label, forbiddenStatus);
                                 returnValue = errorTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object)
                                         entries);
                             }
@@ -505,8 +505,8 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue implements
                                 .apply(new Object[]{__strand});
                         if (!__strand.isYielded()) {
                             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 2L];
-                            entries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(detailKey, detailValue);
-                            entries[(int) 1L] = new MappingInitialValueEntry$KeyValueEntry(label, statusObj);
+                            entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(detailKey, detailValue);
+                            entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(label, statusObj);
                             returnValue = errorTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object)
                                     entries);
                             // Leaving block3 reaches the return after block2 with the error in

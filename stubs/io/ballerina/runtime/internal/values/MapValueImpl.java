@@ -82,4 +82,8 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
                 .append(v instanceof io.ballerina.runtime.api.values.BString ? "\"" + v + "\"" : String.valueOf(v)));
         return sb.append('}').toString();
     }
+
+    public io.ballerina.runtime.api.values.BString getStringValue(K key) {
+        return (io.ballerina.runtime.api.values.BString) get(key);
+    }
 }

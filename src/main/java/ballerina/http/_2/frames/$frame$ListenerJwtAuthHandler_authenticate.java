@@ -10,7 +10,7 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 public class $frame$ListenerJwtAuthHandler_authenticate {
     public Object _1;
     public Object _2;
-    public Object _8;
+    public boolean _8;
     public BObject _14;
     public BString _16;
     public TypedescValue _24;

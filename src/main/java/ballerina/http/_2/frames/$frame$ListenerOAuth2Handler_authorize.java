@@ -13,11 +13,11 @@ public class $frame$ListenerOAuth2Handler_authorize {
     public Object _2;
     public Object _3;
     public Object _4;
-    public Object _10;
+    public boolean _10;
     public BObject _18;
     public BString _20;
     public MapValue _27;
-    public Object _30;
+    public boolean _30;
     public TypedescValue _32;
     public Object _35;
     public BString _36;
@@ -31,7 +31,7 @@ public class $frame$ListenerOAuth2Handler_authorize {
     public MapValue _31;
     public BString _45;
     public Object _49;
-    public Object _56;
+    public boolean _56;
     public ArrayValue _57;
     public BString _58;
     public Object _63;
