@@ -26,6 +26,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -63,8 +64,7 @@ public class $value$ListenerOAuth2Provider extends AbstractObjectValue {
         if (text(config, "tokenTypeHint") != null) {
             form.append("&token_type_hint=").append(encode(text(config, "tokenTypeHint")));
         }
-        for (MapValue<BString, Object> params : List.of(map(config, "optionalParams"), optionalParams == null
-                ? new MapValueImpl<BString, Object>() : optionalParams)) {
+        for (MapValue<BString, Object> params : Arrays.asList(map(config, "optionalParams"), optionalParams)) {
             if (params != null) {
                 params.forEach((k, v) -> form.append('&').append(encode(k.getValue())).append('=').append(encode(v.toString())));
             }

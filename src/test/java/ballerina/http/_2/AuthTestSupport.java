@@ -1,0 +1,83 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+import java.util.Base64;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+// What the listener auth handler tests share: requests, config records and the checks of the
+// Unauthorized and Forbidden answers.
+final class AuthTestSupport {
+    private AuthTestSupport() {
+    }
+
+    // A request as the listener hands it to a handler, with an Authorization header or none.
+    static final class Request extends AbstractObjectValue {
+        private final BString authorization;
+
+        Request(String authorization) {
+            super(new BObjectType("Request", null));
+            this.authorization = StringUtils.fromString(authorization);
+        }
+
+        @Override
+        public Object call(Strand strand, String funcName, Object... args) {
+            return authorization != null ? authorization
+                    : new ErrorValue(StringUtils.fromString("Http header does not exist"));
+        }
+
+        @Override
+        public Object get(BString fieldName) {
+            return null;
+        }
+
+        @Override
+        public void set(BString fieldName, Object value) {
+        }
+    }
+
+    static Request basic(String username, String password) {
+        return new Request("Basic " + Base64.getEncoder().encodeToString((username + ":" + password).getBytes()));
+    }
+
+    static MapValueImpl<BString, Object> record(Type type, Object... keysAndValues) {
+        MapValueImpl<BString, Object> record = new MapValueImpl<>(type);
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            Object value = keysAndValues[i + 1];
+            record.put(StringUtils.fromString((String) keysAndValues[i]),
+                    value instanceof String ? StringUtils.fromString((String) value) : value);
+        }
+        return record;
+    }
+
+    static ArrayValueImpl strings(String... values) {
+        BListInitialValueEntry[] entries = new BListInitialValueEntry[values.length];
+        for (int i = 0; i < values.length; i++) {
+            entries[i] = new ListInitialValueEntry.ExpressionEntry(StringUtils.fromString(values[i]));
+        }
+        return new ArrayValueImpl(ballerina.http._2.constants.$_array_type_constants.$arrayType0, entries);
+    }
+
+    static void assertUnauthorized(Object answer, String body) {
+        MapValueImpl<?, ?> record = (MapValueImpl<?, ?>) answer;
+        assertTrue(record.getType().getName().contains("Unauthorized"), record.getType().getName());
+        String message = String.valueOf(record.get(StringUtils.fromString("body")));
+        assertTrue(message.startsWith(body), message);
+    }
+
+    static void assertForbidden(Object answer) {
+        MapValueImpl<?, ?> record = (MapValueImpl<?, ?>) answer;
+        assertTrue(record.getType().getName().contains("Forbidden"), record.getType().getName());
+    }
+}

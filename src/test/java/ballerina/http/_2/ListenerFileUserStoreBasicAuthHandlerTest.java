@@ -1,0 +1,50 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import static ballerina.http._2.AuthTestSupport.assertForbidden;
+import static ballerina.http._2.AuthTestSupport.assertUnauthorized;
+import static ballerina.http._2.AuthTestSupport.basic;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+// The users come from the users file shipped with the module (alice: read write; bob: read).
+class ListenerFileUserStoreBasicAuthHandlerTest {
+    private final Strand strand = new Strand();
+    private $value$ListenerFileUserStoreBasicAuthHandler handler;
+
+    @BeforeEach
+    void createHandler() {
+        handler = new $value$ListenerFileUserStoreBasicAuthHandler($_init.$type$ListenerFileUserStoreBasicAuthHandler);
+        handler.$init$(strand, AuthTestSupport.record(null));
+    }
+
+    @Test
+    void authenticatesAndAuthorizesAUserOfTheFile() {
+        MapValueImpl<?, ?> user = (MapValueImpl<?, ?>) handler.authenticate(strand, basic("alice", "alice@123"));
+        assertEquals("alice", user.get(StringUtils.fromString("username")).toString());
+        assertNull(handler.authorize(strand, user, StringUtils.fromString("write")));
+    }
+
+    @Test
+    void wrongPasswordIsUnauthorized() {
+        assertUnauthorized(handler.authenticate(strand, basic("alice", "wrong")),
+                "Failed to authenticate username 'alice' from the file user store.");
+    }
+
+    @Test
+    void userWithoutTheScopeIsForbidden() {
+        MapValueImpl<?, ?> user = (MapValueImpl<?, ?>) handler.authenticate(strand, basic("bob", "bob@123"));
+        assertForbidden(handler.authorize(strand, user, StringUtils.fromString("write")));
+    }
+
+    @Test
+    void missingAuthorizationHeaderIsUnauthorized() {
+        assertUnauthorized(handler.authenticate(strand, new AuthTestSupport.Request(null)),
+                "Authorization header not available.");
+    }
+}

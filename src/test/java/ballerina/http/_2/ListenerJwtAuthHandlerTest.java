@@ -1,0 +1,111 @@
+package ballerina.http._2;
+
+import com.nimbusds.jose.JWSAlgorithm;
+import com.nimbusds.jose.JWSHeader;
+import com.nimbusds.jose.crypto.RSASSASigner;
+import com.nimbusds.jose.jwk.JWKSet;
+import com.nimbusds.jose.jwk.RSAKey;
+import com.nimbusds.jose.jwk.gen.RSAKeyGenerator;
+import com.nimbusds.jwt.JWTClaimsSet;
+import com.nimbusds.jwt.SignedJWT;
+import com.sun.net.httpserver.HttpServer;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Date;
+import java.util.List;
+
+import static ballerina.http._2.AuthTestSupport.assertForbidden;
+import static ballerina.http._2.AuthTestSupport.assertUnauthorized;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+// The signing key's public half is served as a JWKS on 127.0.0.1.
+class ListenerJwtAuthHandlerTest {
+    private static RSAKey key;
+    private static HttpServer jwks;
+    private final Strand strand = new Strand();
+    private $value$ListenerJwtAuthHandler handler;
+
+    @BeforeAll
+    static void serveKeys() throws Exception {
+        key = new RSAKeyGenerator(2048).keyID("k1").generate();
+        byte[] keySet = new JWKSet(key.toPublicJWK()).toString().getBytes(StandardCharsets.UTF_8);
+        jwks = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        jwks.createContext("/jwks", exchange -> {
+            exchange.sendResponseHeaders(200, keySet.length);
+            exchange.getResponseBody().write(keySet);
+            exchange.close();
+        });
+        jwks.start();
+    }
+
+    @AfterAll
+    static void stopServer() {
+        jwks.stop(0);
+    }
+
+    @BeforeEach
+    void createHandler() {
+        handler = new $value$ListenerJwtAuthHandler($_init.$type$ListenerJwtAuthHandler);
+        handler.$init$(strand, AuthTestSupport.record(null,
+                "issuer", "test-issuer",
+                "audience", "orders",
+                "signatureConfig", AuthTestSupport.record(null, "jwksConfig", AuthTestSupport.record(null,
+                        "url", "http://127.0.0.1:" + jwks.getAddress().getPort() + "/jwks")),
+                "scopeKey", "scope"));
+    }
+
+    private static AuthTestSupport.Request bearer(RSAKey signingKey, Object scope, long secondsToExpiry)
+            throws Exception {
+        SignedJWT jwt = new SignedJWT(new JWSHeader.Builder(JWSAlgorithm.RS256).keyID("k1").build(),
+                new JWTClaimsSet.Builder().issuer("test-issuer").audience("orders").subject("alice")
+                        .expirationTime(new Date(System.currentTimeMillis() + 1000 * secondsToExpiry))
+                        .claim("scope", scope).build());
+        jwt.sign(new RSASSASigner(signingKey));
+        return new AuthTestSupport.Request("Bearer " + jwt.serialize());
+    }
+
+    @Test
+    void authenticatesAndAuthorizesAValidToken() throws Exception {
+        MapValueImpl<?, ?> payload = (MapValueImpl<?, ?>) handler.authenticate(strand, bearer(key, "read write", 600));
+        assertNull(handler.authorize(strand, payload, StringUtils.fromString("write")));
+    }
+
+    @Test
+    void tokenOfAnotherKeyIsUnauthorized() throws Exception {
+        RSAKey otherKey = new RSAKeyGenerator(2048).keyID("k1").generate();
+        assertUnauthorized(handler.authenticate(strand, bearer(otherKey, "read write", 600)),
+                "JWT signature validation has failed.");
+    }
+
+    @Test
+    void expiredTokenIsUnauthorized() throws Exception {
+        assertUnauthorized(handler.authenticate(strand, bearer(key, "read write", -60)), "JWT is expired.");
+    }
+
+    @Test
+    void tokenWithoutTheScopeIsForbidden() throws Exception {
+        MapValueImpl<?, ?> payload = (MapValueImpl<?, ?>) handler.authenticate(strand, bearer(key, "read", 600));
+        assertForbidden(handler.authorize(strand, payload, StringUtils.fromString("write")));
+    }
+
+    @Test
+    void scopesGivenAsAListAreMatched() throws Exception {
+        MapValueImpl<?, ?> payload = (MapValueImpl<?, ?>) handler.authenticate(strand,
+                bearer(key, List.of("read", "write"), 600));
+        assertNull(handler.authorize(strand, payload, StringUtils.fromString("write")));
+    }
+
+    @Test
+    void missingAuthorizationHeaderIsUnauthorized() {
+        assertUnauthorized(handler.authenticate(strand, new AuthTestSupport.Request(null)),
+                "Authorization header not available.");
+    }
+}
