@@ -1,5 +1,15 @@
-// Stand-in for the runtime host's field lock. Strands run synchronously here, so it holds nothing.
+// Stand-in for the runtime host's field lock: callers on other Java threads take turns.
 package io.ballerina.runtime.internal;
 
 public class BLock {
+    private final java.util.concurrent.locks.ReentrantLock javaLock = new java.util.concurrent.locks.ReentrantLock();
+
+    // Callers on other Java threads still take turns.
+    public void lock(io.ballerina.runtime.internal.scheduling.Strand strand) {
+        javaLock.lock();
+    }
+
+    public void unlock() {
+        javaLock.unlock();
+    }
 }

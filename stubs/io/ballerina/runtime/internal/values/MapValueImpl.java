@@ -86,4 +86,8 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     public io.ballerina.runtime.api.values.BString getStringValue(K key) {
         return (io.ballerina.runtime.api.values.BString) get(key);
     }
+
+    public long getUnboxedIntValue(K key) {
+        return (Long) get(key);
+    }
 }
