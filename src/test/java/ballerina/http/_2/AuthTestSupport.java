@@ -1,19 +1,26 @@
 package ballerina.http._2;
 
+import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.util.Base64;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 // What the listener auth handler tests share: requests, config records and the checks of the
@@ -51,14 +58,22 @@ final class AuthTestSupport {
         return new Request("Basic " + Base64.getEncoder().encodeToString((username + ":" + password).getBytes()));
     }
 
+    static void startModule() {
+        $_init.$moduleExecute(new Strand());
+    }
+
+    // A config record as the runtime makes it: by its type's typedesc, so unset fields get their
+    // defaults (a plain map where the config has no record type).
+    @SuppressWarnings("unchecked")
     static MapValueImpl<BString, Object> record(Type type, Object... keysAndValues) {
-        MapValueImpl<BString, Object> record = new MapValueImpl<>(type);
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            Object value = keysAndValues[i + 1];
-            record.put(StringUtils.fromString((String) keysAndValues[i]),
+        BInitialValueEntry[] entries = new BInitialValueEntry[keysAndValues.length / 2];
+        for (int i = 0; i < entries.length; i++) {
+            Object value = keysAndValues[2 * i + 1];
+            entries[i] = new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString((String) keysAndValues[2 * i]),
                     value instanceof String ? StringUtils.fromString((String) value) : value);
         }
-        return record;
+        return (MapValueImpl<BString, Object>) new TypedescValueImpl(type != null ? type
+                : new BMapType(PredefinedTypes.TYPE_ANYDATA)).instantiate(new Strand(), entries);
     }
 
     static ArrayValueImpl strings(String... values) {
@@ -71,13 +86,13 @@ final class AuthTestSupport {
 
     static void assertUnauthorized(Object answer, String body) {
         MapValueImpl<?, ?> record = (MapValueImpl<?, ?>) answer;
-        assertTrue(record.getType().getName().contains("Unauthorized"), record.getType().getName());
+        assertEquals($_init.$type$StatusUnauthorized, ((BObject) record.get(StringUtils.fromString("status"))).getType());
         String message = String.valueOf(record.get(StringUtils.fromString("body")));
         assertTrue(message.startsWith(body), message);
     }
 
     static void assertForbidden(Object answer) {
         MapValueImpl<?, ?> record = (MapValueImpl<?, ?>) answer;
-        assertTrue(record.getType().getName().contains("Forbidden"), record.getType().getName());
+        assertEquals($_init.$type$StatusForbidden, ((BObject) record.get(StringUtils.fromString("status"))).getType());
     }
 }

@@ -4,6 +4,7 @@ import ballerina.auth._2.$value$ListenerFileUserStoreBasicAuthProvider;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -21,6 +22,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 class ListenerFileUserStoreBasicAuthHandlerTest {
     private final Strand strand = new Strand();
     private $value$ListenerFileUserStoreBasicAuthHandler handler;
+
+    @BeforeAll
+    static void startModule() {
+        AuthTestSupport.startModule();
+    }
 
     @BeforeEach
     void createHandler() {

@@ -35,6 +35,7 @@ class ListenerJwtAuthHandlerTest {
 
     @BeforeAll
     static void serveKeys() throws Exception {
+        AuthTestSupport.startModule();
         key = new RSAKeyGenerator(2048).keyID("k1").generate();
         byte[] keySet = new JWKSet(key.toPublicJWK()).toString().getBytes(StandardCharsets.UTF_8);
         jwks = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -54,12 +55,11 @@ class ListenerJwtAuthHandlerTest {
     @BeforeEach
     void createHandler() {
         handler = new $value$ListenerJwtAuthHandler($_init.$type$ListenerJwtAuthHandler);
-        handler.$init$(strand, AuthTestSupport.record(null,
+        handler.$init$(strand, AuthTestSupport.record($_init.$type$JwtValidatorConfig,
                 "issuer", "test-issuer",
                 "audience", "orders",
                 "signatureConfig", AuthTestSupport.record(null, "jwksConfig", AuthTestSupport.record(null,
-                        "url", "http://127.0.0.1:" + jwks.getAddress().getPort() + "/jwks")),
-                "scopeKey", "scope"));
+                        "url", "http://127.0.0.1:" + jwks.getAddress().getPort() + "/jwks"))));
     }
 
     private static AuthTestSupport.Request bearer(RSAKey signingKey, Object scope, long secondsToExpiry)

@@ -26,6 +26,7 @@ class ListenerLdapUserStoreBasicAuthHandlerTest {
 
     @BeforeAll
     static void startDirectory() throws Exception {
+        AuthTestSupport.startModule();
         InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=example,dc=com");
         config.addAdditionalBindCredentials("cn=admin,dc=example,dc=com", "admin-pass");
         config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getByName("127.0.0.1"),
@@ -53,7 +54,7 @@ class ListenerLdapUserStoreBasicAuthHandlerTest {
     @BeforeEach
     void createHandler() {
         handler = new $value$ListenerLdapUserStoreBasicAuthHandler($_init.$type$ListenerLdapUserStoreBasicAuthHandler);
-        handler.$init$(strand, AuthTestSupport.record(null,
+        handler.$init$(strand, AuthTestSupport.record($_init.$type$LdapUserStoreConfig,
                 "domainName", "example.com",
                 "connectionUrl", "ldap://127.0.0.1:" + directory.getListenPort(),
                 "connectionName", "cn=admin,dc=example,dc=com",

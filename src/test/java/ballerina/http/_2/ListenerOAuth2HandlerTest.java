@@ -28,6 +28,7 @@ class ListenerOAuth2HandlerTest {
 
     @BeforeAll
     static void startEndpoint() throws Exception {
+        AuthTestSupport.startModule();
         introspection = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         introspection.createContext("/introspect", exchange -> {
             String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -48,9 +49,8 @@ class ListenerOAuth2HandlerTest {
     @BeforeEach
     void createHandler() {
         handler = new $value$ListenerOAuth2Handler($_init.$type$ListenerOAuth2Handler);
-        handler.$init$(strand, AuthTestSupport.record(null,
-                "url", "http://127.0.0.1:" + introspection.getAddress().getPort() + "/introspect",
-                "scopeKey", "scope"));
+        handler.$init$(strand, AuthTestSupport.record($_init.$type$OAuth2IntrospectionConfig,
+                "url", "http://127.0.0.1:" + introspection.getAddress().getPort() + "/introspect"));
     }
 
     @Test
