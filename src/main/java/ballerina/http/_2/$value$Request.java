@@ -25,6 +25,10 @@ public class $value$Request extends AbstractObjectValue {
             http_request.externCreateNewReqEntity(strand, this);
             return null;
         }
+        if ("getHeader".equals(name)) {
+            return http_request.externRequestGetHeader(strand, this, (BString) args[0],
+                    args.length > 1 ? args[1] : StringUtils.fromString("leading"));
+        }
         throw new ErrorValue(StringUtils.fromString("No such method: " + name));
     }
 

@@ -1,8 +1,8 @@
 package ballerina.http._2;
 
 import ballerina.http._2.constants.$_array_type_constants;
+import ballerina.http._2.constants.$_typeref_type_constants;
 
-import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BError;
@@ -10,7 +10,6 @@ import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -24,8 +23,6 @@ import java.util.List;
  * scopes, and the errors of the listener and client auth handlers.
  */
 public class auth_utils {
-    static final BErrorType LISTENER_AUTH_ERROR = new BErrorType("ListenerAuthError", null, PredefinedTypes.TYPE_ERROR);
-    static final BErrorType CLIENT_AUTH_ERROR = new BErrorType("ClientAuthError", null, PredefinedTypes.TYPE_ERROR);
     private static final BString AUTH_HEADER = StringUtils.fromString("Authorization");
     private static final BString LEADING = StringUtils.fromString("leading");
 
@@ -96,7 +93,7 @@ public class auth_utils {
     }
 
     public static ErrorValue prepareListenerAuthError(Strand strand, BString message, Object err) {
-        return new ErrorValue(LISTENER_AUTH_ERROR, message, (BError) err, null);
+        return new ErrorValue($_typeref_type_constants.$typeRefType$ListenerAuthError, message, (BError) err, null);
     }
 
     // The default of prepareListenerAuthError's err: no cause.
@@ -105,7 +102,7 @@ public class auth_utils {
     }
 
     public static ErrorValue prepareClientAuthError(Strand strand, BString message, Object err) {
-        return new ErrorValue(CLIENT_AUTH_ERROR, message, (BError) err, null);
+        return new ErrorValue($_typeref_type_constants.$typeRefType$ClientAuthError, message, (BError) err, null);
     }
 
     // The default of prepareClientAuthError's err: no cause.

@@ -33,4 +33,13 @@ public class http_request {
                                               Object position) {
         externGetReqEntity(strand, request).addHeader(headerName.getValue(), headerValue.getValue());
     }
+
+    /** The header's first value, or a HeaderNotFoundError; position names leading or trailing headers. */
+    public static Object externRequestGetHeader(Strand strand, BObject request, BString headerName, Object position) {
+        String value = externGetReqEntity(strand, request).getHeader(headerName.getValue());
+        return value != null ? io.ballerina.runtime.api.utils.StringUtils.fromString(value)
+                : new io.ballerina.runtime.internal.values.ErrorValue(
+                ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$HeaderNotFoundError,
+                io.ballerina.runtime.api.utils.StringUtils.fromString("Http header does not exist"), null, null);
+    }
 }

@@ -9,10 +9,7 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.internal.types.BObjectType;
-import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
@@ -30,32 +27,19 @@ final class AuthTestSupport {
     }
 
     // A request as the listener hands it to a handler, with an Authorization header or none.
-    static final class Request extends AbstractObjectValue {
-        private final BString authorization;
-
-        Request(String authorization) {
-            super(new BObjectType("Request", null));
-            this.authorization = StringUtils.fromString(authorization);
+    static BObject request(String authorization) {
+        Strand strand = new Strand();
+        $value$Request request = new $value$Request($_init.$type$Request);
+        request.call(strand, "$init$");
+        if (authorization != null) {
+            http_request.externRequestSetHeader(strand, request, StringUtils.fromString("Authorization"),
+                    StringUtils.fromString(authorization), StringUtils.fromString("leading"));
         }
-
-        @Override
-        public Object call(Strand strand, String funcName, Object... args) {
-            return authorization != null ? authorization
-                    : new ErrorValue(StringUtils.fromString("Http header does not exist"));
-        }
-
-        @Override
-        public Object get(BString fieldName) {
-            return null;
-        }
-
-        @Override
-        public void set(BString fieldName, Object value) {
-        }
+        return request;
     }
 
-    static Request basic(String username, String password) {
-        return new Request("Basic " + Base64.getEncoder().encodeToString((username + ":" + password).getBytes()));
+    static BObject basic(String username, String password) {
+        return request("Basic " + Base64.getEncoder().encodeToString((username + ":" + password).getBytes()));
     }
 
     static void startModule() {

@@ -67,7 +67,7 @@ class ListenerFileUserStoreBasicAuthHandlerTest {
 
     @Test
     void missingAuthorizationHeaderIsUnauthorized() {
-        assertUnauthorized(handler.authenticate(strand, new AuthTestSupport.Request(null)),
+        assertUnauthorized(handler.authenticate(strand, AuthTestSupport.request(null)),
                 "Authorization header not available.");
     }
 }

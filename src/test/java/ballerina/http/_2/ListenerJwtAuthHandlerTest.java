@@ -10,6 +10,7 @@ import com.nimbusds.jwt.JWTClaimsSet;
 import com.nimbusds.jwt.SignedJWT;
 import com.sun.net.httpserver.HttpServer;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import org.junit.jupiter.api.AfterAll;
@@ -62,14 +63,14 @@ class ListenerJwtAuthHandlerTest {
                         "url", "http://127.0.0.1:" + jwks.getAddress().getPort() + "/jwks"))));
     }
 
-    private static AuthTestSupport.Request bearer(RSAKey signingKey, Object scope, long secondsToExpiry)
+    private static BObject bearer(RSAKey signingKey, Object scope, long secondsToExpiry)
             throws Exception {
         SignedJWT jwt = new SignedJWT(new JWSHeader.Builder(JWSAlgorithm.RS256).keyID("k1").build(),
                 new JWTClaimsSet.Builder().issuer("test-issuer").audience("orders").subject("alice")
                         .expirationTime(new Date(System.currentTimeMillis() + 1000 * secondsToExpiry))
                         .claim("scope", scope).build());
         jwt.sign(new RSASSASigner(signingKey));
-        return new AuthTestSupport.Request("Bearer " + jwt.serialize());
+        return AuthTestSupport.request("Bearer " + jwt.serialize());
     }
 
     @Test
@@ -105,7 +106,7 @@ class ListenerJwtAuthHandlerTest {
 
     @Test
     void missingAuthorizationHeaderIsUnauthorized() {
-        assertUnauthorized(handler.authenticate(strand, new AuthTestSupport.Request(null)),
+        assertUnauthorized(handler.authenticate(strand, AuthTestSupport.request(null)),
                 "Authorization header not available.");
     }
 }

@@ -87,7 +87,7 @@ class ListenerLdapUserStoreBasicAuthHandlerTest {
 
     @Test
     void missingAuthorizationHeaderIsUnauthorized() {
-        assertUnauthorized(handler.authenticate(strand, new AuthTestSupport.Request(null)),
+        assertUnauthorized(handler.authenticate(strand, AuthTestSupport.request(null)),
                 "Authorization header not available.");
     }
 }

@@ -56,25 +56,25 @@ class ListenerOAuth2HandlerTest {
     @Test
     void activeTokenWithOneOfTheScopesIsAuthorized() {
         MapValueImpl<?, ?> response = (MapValueImpl<?, ?>) handler.authorize(strand,
-                new AuthTestSupport.Request("Bearer read-write-token"), AuthTestSupport.strings("admin", "write"), null);
+                AuthTestSupport.request("Bearer read-write-token"), AuthTestSupport.strings("admin", "write"), null);
         assertEquals("shop", response.get(StringUtils.fromString("clientId")).toString());
     }
 
     @Test
     void inactiveTokenIsUnauthorized() {
-        assertUnauthorized(handler.authorize(strand, new AuthTestSupport.Request("Bearer unknown-token"),
+        assertUnauthorized(handler.authorize(strand, AuthTestSupport.request("Bearer unknown-token"),
                 StringUtils.fromString("read"), null), "The provided access token is not active");
     }
 
     @Test
     void tokenWithoutTheScopeIsForbidden() {
-        assertForbidden(handler.authorize(strand, new AuthTestSupport.Request("Bearer read-token"),
+        assertForbidden(handler.authorize(strand, AuthTestSupport.request("Bearer read-token"),
                 StringUtils.fromString("write"), null));
     }
 
     @Test
     void missingAuthorizationHeaderIsUnauthorized() {
-        assertUnauthorized(handler.authorize(strand, new AuthTestSupport.Request(null),
+        assertUnauthorized(handler.authorize(strand, AuthTestSupport.request(null),
                 StringUtils.fromString("read"), null), "Authorization header not available.");
     }
 }
