@@ -90,4 +90,9 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     public long getUnboxedIntValue(K key) {
         return (Long) get(key);
     }
+
+    // The value under key; a missing key gives nil (the stand-in's fields have no filler values).
+    public V fillAndGet(K key) {
+        return get(key);
+    }
 }
