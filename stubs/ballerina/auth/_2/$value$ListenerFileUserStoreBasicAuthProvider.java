@@ -1,5 +1,4 @@
-// Stand-in for the auth module's ListenerFileUserStoreBasicAuthProvider: authenticates a Basic
-// credential against the users file (username, password and scopes a line).
+// Stand-in for the auth module's ListenerFileUserStoreBasicAuthProvider (users from the users file).
 package ballerina.auth._2;
 
 import io.ballerina.runtime.api.types.Type;
@@ -19,6 +18,10 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.List;
 
+/**
+ * Authenticates a Basic credential against the users file: a username, its password and its scopes
+ * a line.
+ */
 public class $value$ListenerFileUserStoreBasicAuthProvider extends AbstractObjectValue {
     // The setting that names the users file; without it, the file shipped with the module is read.
     public static final String USERS_FILE_SETTING = "ballerina.auth.usersFile";

@@ -1,6 +1,4 @@
-// Stand-in for the auth module's ListenerLdapUserStoreBasicAuthProvider: authenticates a Basic
-// credential by binding as the user that the LDAP server of its config finds, and gives the
-// names of the user's groups as scopes.
+// Stand-in for the auth module's ListenerLdapUserStoreBasicAuthProvider (the LDAP server of its config).
 package ballerina.auth._2;
 
 import com.unboundid.ldap.sdk.Filter;
@@ -24,6 +22,10 @@ import io.ballerina.runtime.internal.values.MapValue;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Authenticates a Basic credential by binding as the user that the LDAP server of its config finds,
+ * and gives the names of the user's groups as scopes.
+ */
 public class $value$ListenerLdapUserStoreBasicAuthProvider extends AbstractObjectValue {
     private MapValue<BString, Object> config;
 

@@ -1,5 +1,4 @@
-// Stand-in for the auth module's shared parts that its listener providers use: its error type,
-// the UserDetails record and the decoding of a Basic credential.
+// Stand-in for the auth module's shared listener parts: its error type, UserDetails and Basic credentials.
 package ballerina.auth._2;
 
 import io.ballerina.runtime.api.Module;

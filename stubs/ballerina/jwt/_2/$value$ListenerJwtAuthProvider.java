@@ -1,7 +1,4 @@
-// Stand-in for the jwt module's ListenerJwtAuthProvider: verifies a JWT against its validator
-// config (the signature by the key of the config's JWKS endpoint, certificate file or secret;
-// expiry and not-before with the clock skew; the issuer, audience, subject, JWT ID, key ID and
-// custom claims that the config names) and gives the token's payload.
+// Stand-in for the jwt module's ListenerJwtAuthProvider: verifies a JWT against its validator config.
 package ballerina.jwt._2;
 
 import com.nimbusds.jose.JOSEException;
@@ -46,6 +43,11 @@ import java.util.List;
 import java.util.Map;
 import javax.crypto.spec.SecretKeySpec;
 
+/**
+ * Checks the signature by the key of the config's JWKS endpoint, certificate file or secret; expiry
+ * and not-before with the clock skew; the issuer, audience, subject, JWT ID, key ID and custom claims
+ * that the config names; and gives the token's payload.
+ */
 public class $value$ListenerJwtAuthProvider extends AbstractObjectValue {
     static final Module MODULE = new Module("ballerina", "jwt", "2");
     static final BErrorType ERROR = new BErrorType("Error", MODULE, PredefinedTypes.TYPE_ERROR);

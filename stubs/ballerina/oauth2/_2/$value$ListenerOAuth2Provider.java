@@ -1,5 +1,4 @@
-// Stand-in for the oauth2 module's ListenerOAuth2Provider: asks the introspection endpoint of its
-// config whether a token is active and what it carries (its scopes and so on).
+// Stand-in for the oauth2 module's ListenerOAuth2Provider: token introspection at its config's endpoint.
 package ballerina.oauth2._2;
 
 import com.nimbusds.jose.util.JSONObjectUtils;
@@ -31,6 +30,10 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * Asks the introspection endpoint of its config whether a token is active and what it carries (its
+ * scopes and so on).
+ */
 public class $value$ListenerOAuth2Provider extends AbstractObjectValue {
     static final Module MODULE = new Module("ballerina", "oauth2", "2");
     static final BErrorType ERROR = new BErrorType("Error", MODULE, PredefinedTypes.TYPE_ERROR);
