@@ -165,7 +165,8 @@ public class $value$ListenerJwtAuthProvider extends AbstractObjectValue {
             ((Map<?, ?>) json).forEach((k, v) -> map.put(StringUtils.fromString(k.toString()), toValue(v)));
             return map;
         } else if (json instanceof List) {
-            ArrayValueImpl list = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_JSON), new BListInitialValueEntry[0]);
+            ArrayValueImpl list = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_JSON),
+                    new BListInitialValueEntry[0]);
             ((List<?>) json).forEach(v -> list.append(toValue(v)));
             return list;
         } else if (json instanceof String) {

@@ -69,7 +69,8 @@ public class $value$ListenerOAuth2Provider extends AbstractObjectValue {
         }
         for (MapValue<BString, Object> params : Arrays.asList(map(config, "optionalParams"), optionalParams)) {
             if (params != null) {
-                params.forEach((k, v) -> form.append('&').append(encode(k.getValue())).append('=').append(encode(v.toString())));
+                params.forEach((k, v) -> form.append('&').append(encode(k.getValue())).append('=')
+                        .append(encode(v.toString())));
             }
         }
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(text(config, "url")))
@@ -92,7 +93,8 @@ public class $value$ListenerOAuth2Provider extends AbstractObjectValue {
             Map<String, Object> json = JSONObjectUtils.parse(response.body());
             MapValueImpl<BString, Object> result = new MapValueImpl<>(INTROSPECTION_RESPONSE);
             result.put(StringUtils.fromString("active"), Boolean.TRUE.equals(json.get("active")));
-            json.forEach((k, v) -> result.putIfAbsent(StringUtils.fromString(FIELD_NAMES.getOrDefault(k, k)), toValue(v)));
+            json.forEach((k, v) -> result.putIfAbsent(StringUtils.fromString(FIELD_NAMES.getOrDefault(k, k)),
+                    toValue(v)));
             return result;
         } catch (Exception e) {
             return new ErrorValue(ERROR, StringUtils.fromString("Failed to call the introspection endpoint."),
@@ -107,7 +109,8 @@ public class $value$ListenerOAuth2Provider extends AbstractObjectValue {
             ((Map<?, ?>) json).forEach((k, v) -> map.put(StringUtils.fromString(k.toString()), toValue(v)));
             return map;
         } else if (json instanceof List) {
-            ArrayValueImpl list = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_JSON), new BListInitialValueEntry[0]);
+            ArrayValueImpl list = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_JSON),
+                    new BListInitialValueEntry[0]);
             ((List<?>) json).forEach(v -> list.append(toValue(v)));
             return list;
         } else if (json instanceof String) {

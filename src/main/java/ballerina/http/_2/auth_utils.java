@@ -66,7 +66,8 @@ public class auth_utils {
             return actual.contains(expectedScopes);
         }
         for (Object expected : values((BArray) expectedScopes)) {
-            if (expected instanceof BArray ? actual.containsAll(values((BArray) expected)) : actual.contains(expected)) {
+            if (expected instanceof BArray ? actual.containsAll(values((BArray) expected))
+                    : actual.contains(expected)) {
                 return true;
             }
         }

@@ -53,7 +53,8 @@ final class AuthTestSupport {
         BInitialValueEntry[] entries = new BInitialValueEntry[keysAndValues.length / 2];
         for (int i = 0; i < entries.length; i++) {
             Object value = keysAndValues[2 * i + 1];
-            entries[i] = new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString((String) keysAndValues[2 * i]),
+            entries[i] = new MappingInitialValueEntry.KeyValueEntry(
+                    StringUtils.fromString((String) keysAndValues[2 * i]),
                     value instanceof String ? StringUtils.fromString((String) value) : value);
         }
         return (MapValueImpl<BString, Object>) new TypedescValueImpl(type != null ? type
@@ -70,7 +71,8 @@ final class AuthTestSupport {
 
     static void assertUnauthorized(Object answer, String body) {
         MapValueImpl<?, ?> record = (MapValueImpl<?, ?>) answer;
-        assertEquals($_init.$type$StatusUnauthorized, ((BObject) record.get(StringUtils.fromString("status"))).getType());
+        assertEquals($_init.$type$StatusUnauthorized,
+                ((BObject) record.get(StringUtils.fromString("status"))).getType());
         String message = String.valueOf(record.get(StringUtils.fromString("body")));
         assertTrue(message.startsWith(body), message);
     }
