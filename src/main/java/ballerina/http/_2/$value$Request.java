@@ -14,6 +14,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class $value$Request extends AbstractObjectValue {
     BString method = StringUtils.fromString("");
     BString rawPath = StringUtils.fromString("");
+    Object cacheControl;
 
     public $value$Request(Type type) {
         super(type);
@@ -35,6 +36,8 @@ public class $value$Request extends AbstractObjectValue {
                 return method;
             case "rawPath":
                 return rawPath;
+            case "cacheControl":
+                return cacheControl;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
         }
@@ -49,6 +52,9 @@ public class $value$Request extends AbstractObjectValue {
                 return;
             case "rawPath":
                 rawPath = (BString) value;
+                return;
+            case "cacheControl":
+                cacheControl = value;
                 return;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));

@@ -32,4 +32,16 @@ public class caching_cache_control_utils {
         return StringUtils.fromString("=\"" + buildCommaSeparatedString(strand, fields).getValue() + "\"");
     }
 
+    /**
+     * The number of seconds a directive such as max-age=60 gives; -1 when it has no value or the
+     * value is not a number.
+     */
+    public static long getDirectiveValue(Strand strand, BString directive) {
+        String[] parts = directive.getValue().split("=", 2);
+        try {
+            return parts.length < 2 ? -1 : Long.parseLong(parts[1].trim().replace("\"", ""));
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
 }

@@ -39,6 +39,10 @@ public class http_client_endpoint {
      * come with the issues that write them; without them the chain is the plain HttpClient.
      */
     public static Object initialize(Strand strand, BString url, MapValue config, Object cookieStore) {
+        Object cache = config.get(StringUtils.fromString("cache"));
+        if (cache != null && ((MapValueImpl) cache).getUnboxedBooleanValue(StringUtils.fromString("enabled"))) {
+            return caching_http_caching_client.createHttpCachingClient(strand, url, config, (MapValue) cache);
+        }
         return createDefaultClient(strand, url, (MapValueImpl) config);
     }
 

@@ -13,11 +13,11 @@ public class $frame$HttpCachingClient_delete {
     public long $observability$startLine;
     public BObject _16;
     public BString _18;
-    public Object _22;
+    public boolean _22;
     public Object $observability$trappedError$0;
     public ErrorValue $observability$invocation$castedError;
     public BString $observability$fileName;
-    public Object $observability$invocation$isError;
+    public boolean $observability$invocation$isError;
     public BObject _4;
     public BObject _7;
     public Object _11;

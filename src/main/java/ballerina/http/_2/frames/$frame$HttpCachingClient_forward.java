@@ -12,13 +12,13 @@ public class $frame$HttpCachingClient_forward {
     public long $observability$startCol;
     public long $observability$startLine;
     public BString _8;
-    public Object _13;
+    public boolean _13;
     public BObject _63;
     public Object $observability$trappedError$0;
     public ErrorValue $observability$invocation$castedError;
     public BString $observability$fileName;
-    public Object $observability$invocation$isError;
-    public Object _4;
+    public boolean $observability$invocation$isError;
+    public boolean _4;
     public BString _5;
     public BString _9;
     public BString _15;

@@ -10,7 +10,7 @@ public class $frame$HttpCachingClient_init {
     public BString _2;
     public MapValue _3;
     public MapValue _4;
-    public Object _13;
+    public boolean _13;
     public BString _18;
     public Object _37;
     public Object _5;

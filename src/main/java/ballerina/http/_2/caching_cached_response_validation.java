@@ -1,0 +1,126 @@
+package ballerina.http._2;
+
+import ballerina.mime._2.$value$Entity;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Revalidation of a stored response that may not be served as it is: a conditional request with
+ * its validators, and what the answer does to the cache.
+ */
+public class caching_cached_response_validation {
+
+    /**
+     * Asks the origin whether the stored response is still good (If-None-Match with its ETag,
+     * If-Modified-Since with its Last-Modified). A 304 refreshes and serves it; any other response is
+     * stored (when it may be) and served; when the origin cannot be reached the stale response is
+     * served with a 111 warning, unless it must be revalidated (then a 504).
+     */
+    public static Object getValidationResponse(Strand strand, BObject httpClient, BObject req, BObject cachedResponse,
+                                               $value$HttpCache cache, BString path, BString httpMethod,
+                                               boolean isForward, Map<String, Long> requestCacheControl) {
+        String eTag = caching_utils.header(strand, cachedResponse, caching_constants.ETAG);
+        String lastModified = caching_utils.header(strand, cachedResponse, caching_constants.LAST_MODIFIED);
+        if (eTag == null && lastModified == null) {
+            return caching_http_caching_client.sendNewRequest(strand, httpClient, req, cache, path, httpMethod,
+                    isForward, requestCacheControl);
+        }
+        BObject validationRequest = new $value$Request($_init.$type$Request);
+        validationRequest.call(strand, "$init$");
+        validationRequest.set(StringUtils.fromString("method"), req.get(StringUtils.fromString("method")));
+        $value$Entity entity = caching_utils.entity(strand, validationRequest);
+        caching_utils.entity(strand, req).getHeaders().forEach((name, values) -> values.forEach(
+                value -> entity.addHeader(name, value)));
+        if (eTag != null) {
+            entity.setHeader(caching_constants.IF_NONE_MATCH, eTag);
+        }
+        if (lastModified != null) {
+            entity.setHeader(caching_constants.IF_MODIFIED_SINCE, lastModified);
+        }
+        long requestTime = System.currentTimeMillis();
+        Object response = sendValidationRequest(strand, httpClient, path, validationRequest, httpMethod, isForward);
+        long responseTime = System.currentTimeMillis();
+        if (response instanceof BError) {
+            if (caching_stale_response_checks.isServingStaleProhibitedInResponseCC(strand, cachedResponse,
+                    cache.isShared)) {
+                return caching_http_caching_client.response(strand, 504);
+            }
+            caching_utils.setAgeHeader(strand, cachedResponse);
+            caching_utils.entity(strand, cachedResponse).addHeader(caching_constants.WARNING, "111 "
+                    + caching_constants.getWarningAgent(strand) + " " + caching_constants.REVALIDATION_FAILED);
+            return cachedResponse;
+        }
+        BObject validationResponse = (BObject) response;
+        if ((Long) validationResponse.get(StringUtils.fromString("statusCode")) == 304) {
+            return handle304Response(strand, httpClient, req, validationResponse, cache, path, httpMethod, isForward,
+                    requestCacheControl, requestTime, responseTime);
+        }
+        caching_utils.updateResponseTimestamps(strand, validationResponse, requestTime, responseTime);
+        cache.put(strand, caching_http_cache.getCacheKey(strand, httpMethod, path), requestCacheControl,
+                validationResponse);
+        return validationResponse;
+    }
+
+    /** Sends the conditional request: on with its own method when forwarding, else as httpMethod. */
+    public static Object sendValidationRequest(Strand strand, BObject httpClient, BString path,
+                                               BObject validationRequest, BString httpMethod, boolean isForward) {
+        return caching_http_caching_client.send(strand, httpClient, validationRequest, path, httpMethod, isForward);
+    }
+
+    /**
+     * Selects the stored responses the 304 speaks for: by a strong ETag, else by a weak ETag (or, with
+     * no ETag, by Last-Modified) the most recent match, else the one stored response when the 304
+     * has no validator. Each is refreshed with the 304's headers and served; with none, the request
+     * is sent again without conditions.
+     */
+    public static Object handle304Response(Strand strand, BObject httpClient, BObject req, BObject validationResponse,
+                                           $value$HttpCache cache, BString path, BString httpMethod,
+                                           boolean isForward, Map<String, Long> requestCacheControl,
+                                           long requestTime, long responseTime) {
+        BString key = caching_http_cache.getCacheKey(strand, httpMethod, path);
+        String eTag = caching_utils.header(strand, validationResponse, caching_constants.ETAG);
+        List<BObject> matches = new ArrayList<>();
+        if (eTag != null && isAStrongValidator(strand, eTag)) {
+            matches = cache.getAllByETag(strand, key, eTag);
+        } else if (hasAWeakValidator(strand, validationResponse, eTag)) {
+            String lastModified = caching_utils.header(strand, validationResponse, caching_constants.LAST_MODIFIED);
+            for (BObject stored : cache.getAll(strand, key)) {
+                if (eTag != null ? caching_http_cache.weakValidatorEquals(strand, eTag,
+                        caching_utils.header(strand, stored, caching_constants.ETAG))
+                        : lastModified.equals(caching_utils.header(strand, stored, caching_constants.LAST_MODIFIED))) {
+                    matches = new ArrayList<>(List.of(stored));
+                }
+            }
+        } else if (cache.getAll(strand, key).size() == 1) {
+            matches = cache.getAll(strand, key);
+        }
+        if (matches.isEmpty()) {
+            return caching_http_caching_client.sendNewRequest(strand, httpClient, req, cache, path, httpMethod,
+                    isForward, requestCacheControl);
+        }
+        for (BObject stored : matches) {
+            caching_utils.updateResponse(strand, stored, validationResponse, requestTime, responseTime);
+        }
+        BObject served = matches.get(matches.size() - 1);
+        caching_utils.setAgeHeader(strand, served);
+        return served;
+    }
+
+    /** An ETag without the W/ prefix is a strong validator. */
+    public static boolean isAStrongValidator(Strand strand, String eTag) {
+        return !eTag.trim().startsWith("W/");
+    }
+
+    /** A weak ETag, or no ETag but a Last-Modified header. */
+    public static boolean hasAWeakValidator(Strand strand, BObject response, String eTag) {
+        return eTag != null ? !isAStrongValidator(strand, eTag)
+                : caching_utils.header(strand, response, caching_constants.LAST_MODIFIED) != null;
+    }
+}

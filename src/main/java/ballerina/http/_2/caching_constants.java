@@ -1,0 +1,38 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.scheduling.Strand;
+
+/**
+ * The caching client's header names, Cache-Control directives and Warning texts.
+ */
+public class caching_constants {
+    static final String CACHE_CONTROL = "cache-control";
+    static final String AGE = "age";
+    static final String DATE = "date";
+    static final String EXPIRES = "expires";
+    static final String ETAG = "etag";
+    static final String LAST_MODIFIED = "last-modified";
+    static final String WARNING = "warning";
+    static final String IF_NONE_MATCH = "if-none-match";
+    static final String IF_MODIFIED_SINCE = "if-modified-since";
+
+    static final String NO_CACHE = "no-cache";
+    static final String NO_STORE = "no-store";
+    static final String MAX_AGE = "max-age";
+    static final String S_MAXAGE = "s-maxage";
+    static final String MAX_STALE = "max-stale";
+    static final String MIN_FRESH = "min-fresh";
+    static final String ONLY_IF_CACHED = "only-if-cached";
+    static final String MUST_REVALIDATE = "must-revalidate";
+    static final String PROXY_REVALIDATE = "proxy-revalidate";
+    static final String PRIVATE = "private";
+
+    static final String RFC_7234 = "RFC_7234";
+    static final String STALE_RESPONSE = "\"Response is Stale\"";
+    static final String REVALIDATION_FAILED = "\"Revalidation Failed\"";
+
+    /** The warn-agent of the Warning headers this cache adds: the module, by name and version. */
+    public static String getWarningAgent(Strand strand) {
+        return $_init.$moduleName.getName() + "/" + $_init.$moduleName.getVersion();
+    }
+}
