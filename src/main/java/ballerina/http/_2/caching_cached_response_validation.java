@@ -52,10 +52,7 @@ public class caching_cached_response_validation {
                     cache.isShared)) {
                 return caching_http_caching_client.response(strand, 504);
             }
-            caching_utils.setAgeHeader(strand, cachedResponse);
-            caching_utils.entity(strand, cachedResponse).addHeader(caching_constants.WARNING, "111 "
-                    + caching_constants.getWarningAgent(strand) + " " + caching_constants.REVALIDATION_FAILED);
-            return cachedResponse;
+            return caching_utils.serveStale(strand, cachedResponse, 111, caching_constants.REVALIDATION_FAILED);
         }
         BObject validationResponse = (BObject) response;
         if ((Long) validationResponse.get(StringUtils.fromString("statusCode")) == 304) {

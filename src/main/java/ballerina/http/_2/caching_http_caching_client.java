@@ -57,11 +57,7 @@ public class caching_http_caching_client {
             }
             if (age >= lifetime && caching_stale_response_checks.isAllowedToBeServedStale(strand,
                     requestCacheControl, cachedResponse, isShared)) {
-                caching_utils.setAgeHeader(strand, cachedResponse);
-                caching_utils.retain2xxWarnings(strand, cachedResponse);
-                caching_utils.entity(strand, cachedResponse).addHeader(caching_constants.WARNING, "110 "
-                        + caching_constants.getWarningAgent(strand) + " " + caching_constants.STALE_RESPONSE);
-                return cachedResponse;
+                return caching_utils.serveStale(strand, cachedResponse, 110, caching_constants.STALE_RESPONSE);
             }
         }
         return onlyIfCached ? response(strand, 504) : caching_cached_response_validation.getValidationResponse(

@@ -60,6 +60,18 @@ public class caching_utils {
     }
 
     /**
+     * A stored response served stale: its Age set, and its warning (110 stale, 111 revalidation
+     * failed) in place of the 1xx warnings it had.
+     */
+    static BObject serveStale(Strand strand, BObject response, int warnCode, String warnText) {
+        setAgeHeader(strand, response);
+        retain2xxWarnings(strand, response);
+        entity(strand, response).addHeader(caching_constants.WARNING, warnCode + " "
+                + caching_constants.getWarningAgent(strand) + " " + warnText);
+        return response;
+    }
+
+    /**
      * Records when the response's request was sent and when the response came (epoch ms), and its
      * corrected initial age in seconds, from which its current age follows.
      */

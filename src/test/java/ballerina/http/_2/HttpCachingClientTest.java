@@ -21,7 +21,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -29,7 +28,8 @@ class HttpCachingClientTest {
     // The Cache-Control each path answers with; every response has the ETag of ETAGS (or "v1").
     private static final Map<String, String> CACHE_CONTROL = Map.of("/fresh", "max-age=60", "/stale", "max-age=1",
             "/nostore", "no-store", "/items", "max-age=60", "/revalidate", "max-age=60", "/nocache", "no-cache",
-            "/maxstale", "max-age=1", "/must", "max-age=1, must-revalidate");
+            "/maxstale", "max-age=1", "/must", "max-age=1, must-revalidate", "/down/stale", "max-age=1",
+            "/down/must", "max-age=1, must-revalidate");
     private static final Map<String, String> ETAGS = Map.of("/nocache", "W/\"w1\"");
     // Requests by "METHOD path", and "304 path" for the conditional ones answered with 304.
     private static final Map<String, Integer> hits = new ConcurrentHashMap<>();
@@ -164,10 +164,17 @@ class HttpCachingClientTest {
     }
 
     @Test
-    void theRequestsNoCacheRevalidatesEvenAFreshResponse() {
+    void theRequestsOwnNoCacheRevalidatesEvenAFreshResponse() {
         BObject client = client(url);
         get(client, "/revalidate");
-        BObject response = get(client, "/revalidate", "Cache-Control", "no-cache");
+        BObject request = new $value$Request($_init.$type$Request);
+        request.call(strand, "$init$");
+        BObject cacheControl = new $value$RequestCacheControl($_init.$type$RequestCacheControl);
+        cacheControl.call(strand, "$init$");
+        cacheControl.set(s("noCache"), true);
+        request.set(s("cacheControl"), cacheControl);
+        BObject response = (BObject) client.call(strand, "execute", s("GET"), s("/revalidate"), request, null, null,
+                new TypedescValueImpl($_init.$type$Response));
         assertEquals(1, hits("304 /revalidate"));
         assertEquals("body of /revalidate", body(response));
     }
@@ -200,16 +207,14 @@ class HttpCachingClientTest {
             throws IOException, InterruptedException {
         HttpServer origin = start();
         BObject client = client("http://127.0.0.1:" + origin.getAddress().getPort());
-        get(client, "/maxstale");
-        get(client, "/must");
+        get(client, "/down/stale");
+        get(client, "/down/must");
         origin.stop(0);
         Thread.sleep(1100);
-        BObject stale = get(client, "/maxstale");
-        assertEquals("body of /maxstale", body(stale));
+        BObject stale = get(client, "/down/stale");
+        assertEquals("body of /down/stale", body(stale));
         assertTrue(header(stale, "Warning").startsWith("111 "));
-        Object mustRevalidate = client.call(strand, "get", s("/must"), null,
-                new TypedescValueImpl($_init.$type$Response));
-        assertEquals(504L, assertInstanceOf(BObject.class, mustRevalidate).get(s("statusCode")));
+        assertEquals(504L, get(client, "/down/must").get(s("statusCode")));
     }
 
     @Test
