@@ -88,13 +88,13 @@ public class caching_cached_response_validation {
             matches = cache.getAllByETag(strand, key, eTag);
         } else if (hasAWeakValidator(strand, validationResponse, eTag)) {
             String lastModified = caching_utils.header(strand, validationResponse, caching_constants.LAST_MODIFIED);
-            for (BObject stored : cache.getAll(strand, key)) {
-                if (eTag != null ? caching_http_cache.weakValidatorEquals(strand, eTag,
-                        caching_utils.header(strand, stored, caching_constants.ETAG))
-                        : lastModified.equals(caching_utils.header(strand, stored, caching_constants.LAST_MODIFIED))) {
-                    matches = new ArrayList<>(List.of(stored));
-                }
+            List<BObject> weakMatches = eTag != null ? cache.getAllByWeakETag(strand, key, eTag)
+                    : cache.getAll(strand, key);
+            if (eTag == null) {
+                weakMatches.removeIf(stored -> !lastModified.equals(
+                        caching_utils.header(strand, stored, caching_constants.LAST_MODIFIED)));
             }
+            matches = weakMatches.isEmpty() ? weakMatches : List.of(weakMatches.get(weakMatches.size() - 1));
         } else if (cache.getAll(strand, key).size() == 1) {
             matches = cache.getAll(strand, key);
         }
