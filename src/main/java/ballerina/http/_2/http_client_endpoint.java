@@ -43,6 +43,9 @@ public class http_client_endpoint {
         if (cache != null && ((MapValueImpl) cache).getUnboxedBooleanValue(StringUtils.fromString("enabled"))) {
             return caching_http_caching_client.createHttpCachingClient(strand, url, config, (MapValue) cache);
         }
+        if (config.get(StringUtils.fromString("auth")) != null) {
+            return http_secure_client.createHttpSecureClient(strand, url, config);
+        }
         return createDefaultClient(strand, url, (MapValueImpl) config);
     }
 
