@@ -16,6 +16,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class $value$Request extends AbstractObjectValue {
     BString method = StringUtils.fromString("");
     BString rawPath = StringUtils.fromString("");
+    Object cacheControl;
 
     public $value$Request(Type type) {
         super(type);
@@ -36,6 +37,10 @@ public class $value$Request extends AbstractObjectValue {
             return body != null ? new ArrayValueImpl(body, false) : http_client_endpoint.createClientError(
                     $_typeref_type_constants.$typeRefType$GenericClientError, "No payload", null);
         }
+        if ("getHeader".equals(name)) {
+            return http_request.externRequestGetHeader(strand, this, (BString) args[0],
+                    args.length > 1 ? args[1] : StringUtils.fromString("leading"));
+        }
         throw new ErrorValue(StringUtils.fromString("No such method: " + name));
     }
 
@@ -46,6 +51,8 @@ public class $value$Request extends AbstractObjectValue {
                 return method;
             case "rawPath":
                 return rawPath;
+            case "cacheControl":
+                return cacheControl;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
         }
@@ -60,6 +67,9 @@ public class $value$Request extends AbstractObjectValue {
                 return;
             case "rawPath":
                 rawPath = (BString) value;
+                return;
+            case "cacheControl":
+                cacheControl = value;
                 return;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));

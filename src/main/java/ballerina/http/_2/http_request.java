@@ -38,6 +38,15 @@ public class http_request {
         externGetReqEntity(strand, request).addHeader(headerName.getValue(), headerValue.getValue());
     }
 
+    /** The header's first value, or a HeaderNotFoundError; position names leading or trailing headers. */
+    public static Object externRequestGetHeader(Strand strand, BObject request, BString headerName, Object position) {
+        String value = externGetReqEntity(strand, request).getHeader(headerName.getValue());
+        return value != null ? io.ballerina.runtime.api.utils.StringUtils.fromString(value)
+                : new io.ballerina.runtime.internal.values.ErrorValue(
+                ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$HeaderNotFoundError,
+                io.ballerina.runtime.api.utils.StringUtils.fromString("Http header does not exist"), null, null);
+    }
+
     static final BString LEADING = StringUtils.fromString("leading");
     // Parameter defaults: each payload setter's content type, setPayload's nil (by the payload), headers at the leading position.
     public static BString $Request_Request_setTextPayload_contentType(Strand strand, BString payload) { return StringUtils.fromString("text/plain"); }

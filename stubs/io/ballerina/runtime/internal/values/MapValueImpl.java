@@ -83,12 +83,12 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         return sb.append('}').toString();
     }
 
-    public long getUnboxedIntValue(K key) {
-        return (Long) get(key);
-    }
-
     public io.ballerina.runtime.api.values.BString getStringValue(K key) {
         return (io.ballerina.runtime.api.values.BString) get(key);
+    }
+
+    public long getUnboxedIntValue(K key) {
+        return (Long) get(key);
     }
 
     // The value under key; a missing key gives nil (the stand-in's fields have no filler values).

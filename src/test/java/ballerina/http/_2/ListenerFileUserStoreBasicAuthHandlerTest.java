@@ -1,0 +1,73 @@
+package ballerina.http._2;
+
+import ballerina.auth._2.$value$ListenerFileUserStoreBasicAuthProvider;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import static ballerina.http._2.AuthTestSupport.assertForbidden;
+import static ballerina.http._2.AuthTestSupport.assertUnauthorized;
+import static ballerina.http._2.AuthTestSupport.basic;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+// The users come from the users file shipped with the module (alice: read write; bob: read).
+class ListenerFileUserStoreBasicAuthHandlerTest {
+    private final Strand strand = new Strand();
+    private $value$ListenerFileUserStoreBasicAuthHandler handler;
+
+    @BeforeAll
+    static void startModule() {
+        AuthTestSupport.startModule();
+    }
+
+    @BeforeEach
+    void createHandler() {
+        handler = new $value$ListenerFileUserStoreBasicAuthHandler($_init.$type$ListenerFileUserStoreBasicAuthHandler);
+        handler.$init$(strand, AuthTestSupport.record(null));
+    }
+
+    @Test
+    void authenticatesAndAuthorizesAUserOfTheFile() {
+        MapValueImpl<?, ?> user = (MapValueImpl<?, ?>) handler.authenticate(strand, basic("alice", "alice@123"));
+        assertEquals("alice", user.get(StringUtils.fromString("username")).toString());
+        assertNull(handler.authorize(strand, user, StringUtils.fromString("write")));
+    }
+
+    @Test
+    void wrongPasswordIsUnauthorized() {
+        assertUnauthorized(handler.authenticate(strand, basic("alice", "wrong")),
+                "Failed to authenticate username 'alice' from the file user store.");
+    }
+
+    @Test
+    void userWithoutTheScopeIsForbidden() {
+        MapValueImpl<?, ?> user = (MapValueImpl<?, ?>) handler.authenticate(strand, basic("bob", "bob@123"));
+        assertForbidden(handler.authorize(strand, user, StringUtils.fromString("write")));
+    }
+
+    @Test
+    void theSettingNamesTheUsersFile(@TempDir Path dir) throws Exception {
+        Path users = Files.writeString(dir.resolve("users.conf"), "carol:carol-pass:audit\n");
+        System.setProperty($value$ListenerFileUserStoreBasicAuthProvider.USERS_FILE_SETTING, users.toString());
+        try {
+            MapValueImpl<?, ?> user = (MapValueImpl<?, ?>) handler.authenticate(strand, basic("carol", "carol-pass"));
+            assertNull(handler.authorize(strand, user, StringUtils.fromString("audit")));
+        } finally {
+            System.clearProperty($value$ListenerFileUserStoreBasicAuthProvider.USERS_FILE_SETTING);
+        }
+    }
+
+    @Test
+    void missingAuthorizationHeaderIsUnauthorized() {
+        assertUnauthorized(handler.authenticate(strand, AuthTestSupport.request(null)),
+                "Authorization header not available.");
+    }
+}
