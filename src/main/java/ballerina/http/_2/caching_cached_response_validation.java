@@ -6,6 +6,7 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ArrayValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,5 +120,44 @@ public class caching_cached_response_validation {
     public static boolean hasAWeakValidator(Strand strand, BObject response, String eTag) {
         return eTag != null ? !isAStrongValidator(strand, eTag)
                 : caching_utils.header(strand, response, caching_constants.LAST_MODIFIED) != null;
+    }
+
+    // The forms that take the validators as strings and the request's time and cache control from the request.
+    public static Object getValidationResponse(Strand strand, BObject httpClient, BObject req, BObject cachedResponse,
+                                               BObject cache, ArrayValue currentT, BString path, BString httpMethod,
+                                               Boolean isForward) {
+        return getValidationResponse(strand, httpClient, req, cachedResponse, ($value$HttpCache) cache, path, httpMethod,
+                isForward, caching_utils.cacheControl(strand, req));
+    }
+
+    /** Sends req to path as a conditional request on the cached response's ETag and Last-Modified. */
+    public static Object sendValidationRequest(Strand strand, BObject httpClient, BString path, BString httpMethod,
+                                               BObject cachedResponse, BObject req) {
+        $value$Entity entity = caching_utils.entity(strand, req);
+        String eTag = caching_utils.header(strand, cachedResponse, caching_constants.ETAG);
+        String lastModified = caching_utils.header(strand, cachedResponse, caching_constants.LAST_MODIFIED);
+        if (eTag != null) {
+            entity.setHeader(caching_constants.IF_NONE_MATCH, eTag);
+        }
+        if (lastModified != null) {
+            entity.setHeader(caching_constants.IF_MODIFIED_SINCE, lastModified);
+        }
+        return sendValidationRequest(strand, httpClient, path, req, httpMethod, false);
+    }
+
+    /** The cached response refreshed by the 304 (its headers and age), served. */
+    public static Object handle304Response(Strand strand, BObject validationResponse, BObject cachedResponse,
+                                           BObject cache, BString path, BString httpMethod) {
+        caching_utils.updateResponse(strand, cachedResponse, validationResponse);
+        caching_utils.setAgeHeader(strand, cachedResponse);
+        return cachedResponse;
+    }
+
+    public static boolean isAStrongValidator(Strand strand, BString eTag) {
+        return isAStrongValidator(strand, eTag.getValue());
+    }
+
+    public static boolean hasAWeakValidator(Strand strand, BObject response, BString eTag) {
+        return hasAWeakValidator(strand, response, eTag == null ? null : eTag.getValue());
     }
 }

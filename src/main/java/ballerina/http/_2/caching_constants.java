@@ -1,5 +1,7 @@
 package ballerina.http._2;
 
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
 /**
@@ -34,5 +36,11 @@ public class caching_constants {
     /** The warn-agent of the Warning headers this cache adds: the module, by name and version. */
     public static String getWarningAgent(Strand strand) {
         return $_init.$moduleName.getName() + "/" + $_init.$moduleName.getVersion();
+    }
+
+    /** A system property of the cache's host (for instance the RFC_7234 compliance level), nil when unset. */
+    public static Object getProperty(Strand strand, BString name) {
+        String value = System.getProperty(name.getValue());
+        return value == null ? null : StringUtils.fromString(value);
     }
 }

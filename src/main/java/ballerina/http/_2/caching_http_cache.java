@@ -58,4 +58,12 @@ public class caching_http_cache {
         String tag = eTag.trim();
         return tag.startsWith("W/") ? tag.substring(2) : tag;
     }
+
+    public static void addEntry(Strand strand, BObject cache, BString key, BObject response) {
+        addEntry(strand, ($value$Cache) cache, key, response);
+    }
+
+    public static boolean weakValidatorEquals(Strand strand, BString eTag1, BString eTag2) {
+        return weakValidatorEquals(strand, eTag1 == null ? null : eTag1.getValue(), eTag2 == null ? null : eTag2.getValue());
+    }
 }

@@ -105,4 +105,21 @@ public class caching_http_caching_client {
                 http_client_endpoint.reasonPhrase(statusCode)));
         return response;
     }
+
+    /** Sends req to the origin, recording when it was sent and answered (the caller stores it). */
+    public static Object sendNewRequest(Strand strand, BObject httpClient, BObject req, BString path,
+                                        BString httpMethod, Boolean forwardRequest) {
+        long requestTime = System.currentTimeMillis();
+        Object response = send(strand, httpClient, req, path, httpMethod, forwardRequest);
+        if (!(response instanceof BError)) {
+            caching_utils.updateResponseTimestamps(strand, (BObject) response, requestTime, System.currentTimeMillis());
+        }
+        return response;
+    }
+
+    // Parameter defaults: a message is nil.
+    public static Object $HttpCachingClient_HttpCachingClient_get_message(Strand strand, BString path) { return null; }
+    public static Object $HttpCachingClient_HttpCachingClient_head_message(Strand strand, BString path) { return null; }
+    public static Object $HttpCachingClient_HttpCachingClient_options_message(Strand strand, BString path) { return null; }
+    public static Object $HttpCachingClient_HttpCachingClient_delete_message(Strand strand, BString path) { return null; }
 }

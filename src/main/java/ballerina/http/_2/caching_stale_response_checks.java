@@ -44,4 +44,28 @@ public class caching_stale_response_checks {
                 - caching_freshness_lifetime_calculation.getFreshnessLifetime(strand, cachedResponse, isSharedCache);
         return maxStale < 0 || staleness <= maxStale;
     }
+
+    // The checks on RequestCacheControl and ResponseCacheControl objects (nil: no directives).
+    public static boolean isAllowedToBeServedStale(Strand strand, Object requestCacheControl, BObject cachedResponse,
+                                                   Boolean isSharedCache) {
+        return isAllowedToBeServedStale(strand, caching_utils.cacheControl(strand, requestCacheControl), cachedResponse,
+                isSharedCache);
+    }
+
+    public static boolean isServingStaleProhibitedInResponseCC(Strand strand, Object responseCacheControl) {
+        Map<String, Long> cacheControl = caching_utils.cacheControl(strand, responseCacheControl);
+        return cacheControl.containsKey(caching_constants.MUST_REVALIDATE)
+                || cacheControl.containsKey(caching_constants.PROXY_REVALIDATE)
+                || cacheControl.containsKey(caching_constants.S_MAXAGE);
+    }
+
+    public static boolean isServingStaleProhibitedInRequestCC(Strand strand, Object requestCacheControl) {
+        return isServingStaleProhibitedInRequestCC(strand, caching_utils.cacheControl(strand, requestCacheControl));
+    }
+
+    public static boolean isStaleResponseAccepted(Strand strand, Object requestCacheControl, BObject cachedResponse,
+                                                  Boolean isSharedCache) {
+        return isStaleResponseAccepted(strand, caching_utils.cacheControl(strand, requestCacheControl), cachedResponse,
+                isSharedCache);
+    }
 }

@@ -1,9 +1,11 @@
 package ballerina.http._2;
 
 import ballerina.mime._2.$value$Entity;
+import ballerina.time._2.time_apis;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ArrayValue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -130,5 +132,35 @@ public class caching_utils {
                 headers.put(name, new ArrayList<>(values));
             }
         });
+    }
+
+    /** The directives of a RequestCacheControl or ResponseCacheControl object (none for nil), as cacheControl gives them. */
+    static Map<String, Long> cacheControl(Strand strand, Object cacheControlObject) {
+        BObject message = new $value$Request($_init.$type$Request);
+        if (cacheControlObject instanceof BObject) {
+            entity(strand, message).setHeader(caching_constants.CACHE_CONTROL,
+                    ((BObject) cacheControlObject).call(strand, "buildCacheControlDirectives").toString());
+        }
+        return cacheControl(strand, message);
+    }
+
+    /** Whether the request's or the response's cache control has no-cache. */
+    public static boolean isNoCacheSet(Strand strand, Object requestCacheControl, Object responseCacheControl) {
+        return cacheControl(strand, requestCacheControl).containsKey(caching_constants.NO_CACHE)
+                || cacheControl(strand, responseCacheControl).containsKey(caching_constants.NO_CACHE);
+    }
+
+    /** updateResponseTimestamps with the times as time:Utc. */
+    public static void updateResponseTimestamps(Strand strand, BObject response, ArrayValue requestedTime,
+                                                ArrayValue receivedTime) {
+        updateResponseTimestamps(strand, response, time_apis.instant(requestedTime).toEpochMilli(),
+                time_apis.instant(receivedTime).toEpochMilli());
+    }
+
+    /** updateResponse with the times the validation response was requested and received (now when not recorded). */
+    public static void updateResponse(Strand strand, BObject cachedResponse, BObject validationResponse) {
+        Object requestTime = validationResponse.getNativeData(REQUEST_TIME);
+        updateResponse(strand, cachedResponse, validationResponse,
+                requestTime == null ? System.currentTimeMillis() : (Long) requestTime, responseTime(validationResponse));
     }
 }
