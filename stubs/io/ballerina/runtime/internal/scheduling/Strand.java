@@ -4,6 +4,8 @@ package io.ballerina.runtime.internal.scheduling;
 
 import io.ballerina.runtime.api.values.BError;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Stack;
 
 public class Strand {
@@ -21,5 +23,16 @@ public class Strand {
 
     public boolean isBlockedOnExtern() {
         return blockedOnExtern;
+    }
+
+    // What the host keeps for the call chain (for instance the inbound request and its caller).
+    private final Map<String, Object> properties = new HashMap<>();
+
+    public Object getProperty(String key) {
+        return properties.get(key);
+    }
+
+    public void setProperty(String key, Object value) {
+        properties.put(key, value);
     }
 }

@@ -4,8 +4,11 @@ package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BString;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class BObjectType extends BType {
     public final List<Type> includes;
@@ -13,5 +16,12 @@ public class BObjectType extends BType {
     public BObjectType(String name, Module module, Type... includes) {
         super(name, module, OBJECT);
         this.includes = List.of(includes);
+    }
+
+    // The type's annotations by key; a method's annotations (a map by key) under the method's name.
+    public final Map<String, Object> annotations = new HashMap<>();
+
+    public Object getAnnotation(BString key) {
+        return annotations.get(key.getValue());
     }
 }
