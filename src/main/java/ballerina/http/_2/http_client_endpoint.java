@@ -35,11 +35,58 @@ public class http_client_endpoint {
     private static final BString BODY = StringUtils.fromString("body");
 
     /**
-     * The HttpClient chain for url and config. The resilience, caching, cookie and auth wrappers
-     * come with the issues that write them; without them the chain is the plain HttpClient.
+     * The HttpClient chain for url and config: a circuit breaker over redirects over retries over
+     * the plain HttpClient, each only when the config names it. The caching, cookie and auth
+     * wrappers come with the issues that write them.
      */
     public static Object initialize(Strand strand, BString url, MapValue config, Object cookieStore) {
-        return createDefaultClient(strand, url, (MapValueImpl) config);
+        return createCircuitBreakerClient(strand, url, (MapValueImpl) config, cookieStore);
+    }
+
+    /** A CircuitBreakerClient over the rest of the chain when the config has a circuitBreaker. */
+    public static Object createCircuitBreakerClient(Strand strand, BString url, MapValueImpl config,
+                                                    Object cookieStore) {
+        Object circuitBreaker = config.get(StringUtils.fromString("circuitBreaker"));
+        if (circuitBreaker == null) {
+            return createRedirectClient(strand, url, config, cookieStore);
+        }
+        resiliency_http_circuit_breaker.validateCircuitBreakerConfiguration(strand, (MapValueImpl) circuitBreaker);
+        Object httpClient = createRedirectClient(strand, url, config, cookieStore);
+        if (httpClient instanceof BError) {
+            return httpClient;
+        }
+        $value$CircuitBreakerClient client = new $value$CircuitBreakerClient($_init.$type$CircuitBreakerClient);
+        client.$init$(strand, url, config, (BObject) httpClient);
+        return client;
+    }
+
+    /** A RedirectClient over the rest of the chain when the config's followRedirects is enabled. */
+    public static Object createRedirectClient(Strand strand, BString url, MapValueImpl config, Object cookieStore) {
+        Object followRedirects = config.get(StringUtils.fromString("followRedirects"));
+        Object httpClient = checkForRetry(strand, url, config, cookieStore);
+        if (followRedirects == null || !(Boolean) ((MapValue<?, ?>) followRedirects).get(
+                StringUtils.fromString("enabled")) || httpClient instanceof BError) {
+            return httpClient;
+        }
+        $value$RedirectClient client = new $value$RedirectClient($_init.$type$RedirectClient);
+        client.$init$(strand, url, config, cookieStore, (BObject) httpClient);
+        return client;
+    }
+
+    /** A RetryClient when the config has a retryConfig, else the plain client. */
+    public static Object checkForRetry(Strand strand, BString url, MapValueImpl config, Object cookieStore) {
+        return config.get(StringUtils.fromString("retryConfig")) == null ? createDefaultClient(strand, url, config)
+                : createRetryClient(strand, url, config, cookieStore);
+    }
+
+    public static Object createRetryClient(Strand strand, BString url, MapValueImpl config, Object cookieStore) {
+        Object httpClient = createDefaultClient(strand, url, config);
+        if (httpClient instanceof BError) {
+            return httpClient;
+        }
+        $value$RetryClient client = new $value$RetryClient($_init.$type$RetryClient);
+        client.$init$(strand, url, config, (BObject) httpClient);
+        return client;
     }
 
     public static Object createDefaultClient(Strand strand, BString url, MapValueImpl config) {
