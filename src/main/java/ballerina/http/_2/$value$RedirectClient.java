@@ -72,7 +72,8 @@ public class $value$RedirectClient extends AbstractObjectValue {
         for (long count = 0; count < maxCount && !(response instanceof BError); count++) {
             BObject redirect = (BObject) response;
             String location = http_response.externGetResEntity(strand, redirect).getHeader("Location");
-            if (location == null || !redirect_http_client.isRedirectResponse(strand, (Long) redirect.get(STATUS_CODE))) {
+            if (location == null
+                    || !redirect_http_client.isRedirectResponse(strand, (Long) redirect.get(STATUS_CODE))) {
                 break;
             }
             current = redirect_http_client.isAbsolute(strand, StringUtils.fromString(location)) ? location

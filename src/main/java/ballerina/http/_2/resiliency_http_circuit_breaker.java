@@ -26,9 +26,9 @@ public class resiliency_http_circuit_breaker {
             throw configError("Invalid failure threshold. Failure threshold value should be between 0 and 1, found "
                     + failureThreshold);
         }
-        MapValue<?, ?> rollingWindow = (MapValue<?, ?>) circuitBreakerConfig.get(StringUtils.fromString("rollingWindow"));
-        BigDecimal timeWindow = TypeChecker.anyToDecimal(rollingWindow.get(StringUtils.fromString("timeWindow"))).value();
-        BigDecimal bucketSize = TypeChecker.anyToDecimal(rollingWindow.get(StringUtils.fromString("bucketSize"))).value();
+        MapValue<?, ?> window = (MapValue<?, ?>) circuitBreakerConfig.get(StringUtils.fromString("rollingWindow"));
+        BigDecimal timeWindow = TypeChecker.anyToDecimal(window.get(StringUtils.fromString("timeWindow"))).value();
+        BigDecimal bucketSize = TypeChecker.anyToDecimal(window.get(StringUtils.fromString("bucketSize"))).value();
         if (bucketSize.signum() <= 0 || timeWindow.compareTo(bucketSize) < 0
                 || timeWindow.remainder(bucketSize).signum() != 0) {
             throw configError("Invalid rolling window. The time window (" + timeWindow.toPlainString()

@@ -37,6 +37,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ResilienceTest {
+    private static final Type UNAVAILABLE = $_typeref_type_constants.$typeRefType$UpstreamServiceUnavailableError;
     private static final Map<String, AtomicInteger> HITS = new ConcurrentHashMap<>();
     private static HttpServer server;
     private static String url;
@@ -227,14 +228,14 @@ class ResilienceTest {
             assertTrue(isError(get(client, "/fail"), $_typeref_type_constants.$typeRefType$RemoteServerError));
         }
         assertEquals(s("OPEN"), client.call(strand, "getCircuitBreakerCurrentState"));
-        assertTrue(isError(get(client, "/cb-job"), $_typeref_type_constants.$typeRefType$UpstreamServiceUnavailableError));
+        assertTrue(isError(get(client, "/cb-job"), UNAVAILABLE));
         assertEquals(0, hits("/cb-job"));
         client.call(strand, "circuitBreakerForceClose");
         assertEquals(s("CLOSED"), client.call(strand, "getCircuitBreakerCurrentState"));
         assertEquals(s("ok"), get(client, "/cb-job"));
         client.call(strand, "circuitBreakerForceOpen");
         assertEquals(s("OPEN"), client.call(strand, "getCircuitBreakerCurrentState"));
-        assertTrue(isError(get(client, "/cb-job"), $_typeref_type_constants.$typeRefType$UpstreamServiceUnavailableError));
+        assertTrue(isError(get(client, "/cb-job"), UNAVAILABLE));
         assertEquals(1, hits("/cb-job"));
     }
 
