@@ -1,10 +1,12 @@
 package ballerina.http._2;
 
+import ballerina.http._2.constants.$_typeref_type_constants;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
@@ -14,6 +16,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class $value$Request extends AbstractObjectValue {
     BString method = StringUtils.fromString("");
     BString rawPath = StringUtils.fromString("");
+    Object cacheControl;
 
     public $value$Request(Type type) {
         super(type);
@@ -24,6 +27,19 @@ public class $value$Request extends AbstractObjectValue {
         if ("$init$".equals(name)) {
             http_request.externCreateNewReqEntity(strand, this);
             return null;
+        } else if ("getEntity".equals(name)) {
+            return http_request.externGetReqEntity(strand, this);
+        } else if ("hasMsgDataSource".equals(name)) {
+            // The body is kept in memory once it is given.
+            return http_request.externGetReqEntity(strand, this).getBody() != null;
+        } else if ("getBinaryPayload".equals(name)) {
+            byte[] body = http_request.externGetReqEntity(strand, this).getBody();
+            return body != null ? new ArrayValueImpl(body, false) : http_client_endpoint.createClientError(
+                    $_typeref_type_constants.$typeRefType$GenericClientError, "No payload", null);
+        }
+        if ("getHeader".equals(name)) {
+            return http_request.externRequestGetHeader(strand, this, (BString) args[0],
+                    args.length > 1 ? args[1] : StringUtils.fromString("leading"));
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + name));
     }
@@ -35,6 +51,8 @@ public class $value$Request extends AbstractObjectValue {
                 return method;
             case "rawPath":
                 return rawPath;
+            case "cacheControl":
+                return cacheControl;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
         }
@@ -49,6 +67,9 @@ public class $value$Request extends AbstractObjectValue {
                 return;
             case "rawPath":
                 rawPath = (BString) value;
+                return;
+            case "cacheControl":
+                cacheControl = value;
                 return;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));

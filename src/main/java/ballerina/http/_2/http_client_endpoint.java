@@ -35,11 +35,18 @@ public class http_client_endpoint {
     private static final BString BODY = StringUtils.fromString("body");
 
     /**
-     * The HttpClient chain for url and config: a circuit breaker over redirects over retries over
-     * the plain HttpClient, each only when the config names it. The caching, cookie and auth
-     * wrappers come with the issues that write them.
+     * The HttpClient chain for url and config: the caching client when the cache is enabled, the
+     * secure client when auth is configured, else a circuit breaker over redirects over retries
+     * over the plain HttpClient, each only when the config names it.
      */
     public static Object initialize(Strand strand, BString url, MapValue config, Object cookieStore) {
+        Object cache = config.get(StringUtils.fromString("cache"));
+        if (cache != null && ((MapValueImpl) cache).getUnboxedBooleanValue(StringUtils.fromString("enabled"))) {
+            return caching_http_caching_client.createHttpCachingClient(strand, url, config, (MapValue) cache);
+        }
+        if (config.get(StringUtils.fromString("auth")) != null) {
+            return http_secure_client.createHttpSecureClient(strand, url, config);
+        }
         return createCircuitBreakerClient(strand, url, (MapValueImpl) config, cookieStore);
     }
 
