@@ -54,4 +54,10 @@ public class redirect_http_client {
     public static boolean isAbsolute(Strand strand, BString location) {
         return location.getValue().matches("(?i)[a-z][a-z0-9+.-]*://.*");
     }
+
+    // Parameter defaults: a message is nil.
+    public static Object $RedirectClient_RedirectClient_get_message(Strand strand, BString path) { return null; }
+    public static Object $RedirectClient_RedirectClient_head_message(Strand strand, BString path) { return null; }
+    public static Object $RedirectClient_RedirectClient_options_message(Strand strand, BString path) { return null; }
+    public static Object $RedirectClient_RedirectClient_delete_message(Strand strand, BString path) { return null; }
 }

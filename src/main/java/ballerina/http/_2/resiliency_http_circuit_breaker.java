@@ -2,6 +2,7 @@ package ballerina.http._2;
 
 import ballerina.http._2.constants.$_typeref_type_constants;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -40,4 +41,10 @@ public class resiliency_http_circuit_breaker {
         return new ErrorValue($_typeref_type_constants.$typeRefType$CircuitBreakerConfigError,
                 StringUtils.fromString(message), null, null);
     }
+
+    // Parameter defaults: a message is nil.
+    public static Object $CircuitBreakerClient_CircuitBreakerClient_get_message(Strand strand, BString path) { return null; }
+    public static Object $CircuitBreakerClient_CircuitBreakerClient_head_message(Strand strand, BString path) { return null; }
+    public static Object $CircuitBreakerClient_CircuitBreakerClient_options_message(Strand strand, BString path) { return null; }
+    public static Object $CircuitBreakerClient_CircuitBreakerClient_delete_message(Strand strand, BString path) { return null; }
 }
