@@ -1,13 +1,26 @@
 package ballerina.http._2;
 
+import ballerina.http._2.constants.$_typeref_type_constants;
 import ballerina.mime._2.$value$Entity;
+import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.XmlValue;
+
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The Request's natives: its mime entity (kept as native data) and its headers.
@@ -68,4 +81,113 @@ public class http_request {
     public static BString $externRequestGetHeaderNames_position(Strand strand, BObject request) { return LEADING; }
 
     public static BString $Request_Request_setByteStream_contentType(Strand strand, StreamValue byteStream) { return StringUtils.fromString("application/octet-stream"); }
+
+    // The header natives: the entity keeps one set of headers (position names leading or trailing ones).
+    public static ArrayValue externRequestGetHeaderNames(Strand strand, BObject request, Object position) {
+        return headerNames(externGetReqEntity(strand, request));
+    }
+
+    public static Object externRequestGetHeaders(Strand strand, BObject request, BString headerName, Object position) {
+        return headerValues(externGetReqEntity(strand, request), headerName);
+    }
+
+    public static boolean externRequestHasHeader(Strand strand, BObject request, BString headerName, Object position) {
+        return externGetReqEntity(strand, request).getHeaders().containsKey(headerName.getValue());
+    }
+
+    public static void externRequestRemoveHeader(Strand strand, BObject request, BString key, Object position) {
+        externGetReqEntity(strand, request).getHeaders().remove(key.getValue());
+    }
+
+    public static void externRequestRemoveAllHeaders(Strand strand, BObject request, Object position) {
+        externGetReqEntity(strand, request).getHeaders().clear();
+    }
+
+    static ArrayValue headerNames($value$Entity entity) {
+        ArrayValueImpl names = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING), new BListInitialValueEntry[0]);
+        entity.getHeaders().keySet().forEach(name -> names.append(StringUtils.fromString(name)));
+        return names;
+    }
+
+    /** The header's values as a string[], or a HeaderNotFoundError. */
+    static Object headerValues($value$Entity entity, BString headerName) {
+        List<String> values = entity.getHeaders().get(headerName.getValue());
+        if (values == null) {
+            return new ErrorValue($_typeref_type_constants.$typeRefType$HeaderNotFoundError,
+                    StringUtils.fromString("Http header does not exist"), null, null);
+        }
+        ArrayValueImpl array = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING), new BListInitialValueEntry[0]);
+        values.forEach(value -> array.append(StringUtils.fromString(value)));
+        return array;
+    }
+
+    // The entity natives: the entity (its headers, the content type among them, and its body) kept as native data.
+    public static void externSetReqEntity(Strand strand, BObject request, BObject entity) {
+        request.addNativeData(ENTITY, entity);
+    }
+
+    public static void externSetReqEntityAndUpdateContentTypeHeader(Strand strand, BObject request, BObject entity) {
+        externSetReqEntity(strand, request, entity);
+    }
+
+    public static $value$Entity externGetEntityWithoutBodyAndHeaders(Strand strand, BObject request) {
+        $value$Entity entity = new $value$Entity(ballerina.mime._2.$_init.$type$Entity);
+        entity.call(strand, "$init$");
+        return entity;
+    }
+
+    public static $value$Entity externGetEntityWithBodyAndWithoutHeaders(Strand strand, BObject request) {
+        $value$Entity entity = externGetEntityWithoutBodyAndHeaders(strand, request);
+        entity.setBody(externGetReqEntity(strand, request).getBody());
+        return entity;
+    }
+
+    public static boolean externCheckReqEntityBodyAvailability(Strand strand, BObject request) {
+        return externGetReqEntity(strand, request).getBody() != null;
+    }
+
+    public static boolean externHasMsgDataSource(Strand strand, BObject request) {
+        return externCheckReqEntityBodyAvailability(strand, request);
+    }
+
+    /** The query parameters of the request's raw path: each name with its decoded values. */
+    public static MapValueImpl<BString, Object> externGetQueryParams(Strand strand, BObject request) {
+        String rawPath = request.get(StringUtils.fromString("rawPath")).toString();
+        return params(strand, rawPath.contains("?") ? rawPath.substring(rawPath.indexOf('?') + 1).split("&") : new String[0]);
+    }
+
+    /** The matrix parameters of the raw path's segment path: /a;x=1;y=2 gives x and y. */
+    public static MapValueImpl<BString, Object> externGetMatrixParams(Strand strand, BObject request, BString path) {
+        String rawPath = request.get(StringUtils.fromString("rawPath")).toString().split("\\?")[0];
+        for (String segment : rawPath.split("/")) {
+            String[] parts = segment.split(";");
+            if (path.getValue().endsWith("/" + parts[0]) || path.getValue().equals(parts[0])) {
+                return params(strand, Arrays.copyOfRange(parts, 1, parts.length));
+            }
+        }
+        return params(strand, new String[0]);
+    }
+
+    private static MapValueImpl<BString, Object> params(Strand strand, String[] pairs) {
+        MapValueImpl<BString, Object> params = new MapValueImpl<>(new BMapType(new BArrayType(PredefinedTypes.TYPE_STRING)));
+        for (String pair : pairs) {
+            if (!pair.isEmpty()) {
+                String[] keyValue = pair.split("=", 2);
+                BString name = decode(strand, StringUtils.fromString(keyValue[0]));
+                ArrayValueImpl values = (ArrayValueImpl) params.computeIfAbsent(name, n -> new ArrayValueImpl(
+                        new BArrayType(PredefinedTypes.TYPE_STRING), new BListInitialValueEntry[0]));
+                values.append(decode(strand, StringUtils.fromString(keyValue.length > 1 ? keyValue[1] : "")));
+            }
+        }
+        return params;
+    }
+
+    public static BString decode(Strand strand, BString value) {
+        return StringUtils.fromString(URLDecoder.decode(value.getValue(), StandardCharsets.UTF_8));
+    }
+
+    /** A cookie's Cookie-header text (addCookies joins them). */
+    public static BString $lambda$_3(Strand strand, BObject cookie) {
+        return (BString) cookie.call(strand, "toStringValue");
+    }
 }

@@ -2,12 +2,19 @@ package ballerina.http._2;
 
 import ballerina.mime._2.$value$Entity;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.StreamValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.XmlValue;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The Response's natives: its mime entity (kept as native data), which holds its headers and body.
@@ -45,4 +52,71 @@ public class http_response {
     public static BString $Response_Response_getHeaderNames_position(Strand strand) { return http_request.LEADING; }
 
     public static BString $Response_Response_setByteStream_contentType(Strand strand, StreamValue byteStream) { return StringUtils.fromString("application/octet-stream"); }
+
+    // The header and entity natives, as the Request's on the response's entity.
+    public static Object externResponseGetHeader(Strand strand, BObject response, BString headerName, Object position) {
+        Object values = externResponseGetHeaders(strand, response, headerName, position);
+        return values instanceof ArrayValue ? ((ArrayValue) values).get(0) : values;
+    }
+
+    public static Object externResponseGetHeaders(Strand strand, BObject response, BString headerName, Object position) {
+        return http_request.headerValues(externGetResEntity(strand, response), headerName);
+    }
+
+    public static ArrayValue externResponseGetHeaderNames(Strand strand, BObject response, Object position) {
+        return http_request.headerNames(externGetResEntity(strand, response));
+    }
+
+    public static boolean externResponseHasHeader(Strand strand, BObject response, BString headerName, Object position) {
+        return externGetResEntity(strand, response).getHeaders().containsKey(headerName.getValue());
+    }
+
+    public static void externResponseSetHeader(Strand strand, BObject response, BString headerName, BString headerValue,
+                                               Object position) {
+        externGetResEntity(strand, response).setHeader(headerName.getValue(), headerValue.getValue());
+    }
+
+    public static void externResponseAddHeader(Strand strand, BObject response, BString headerName, BString headerValue,
+                                               Object position) {
+        externGetResEntity(strand, response).addHeader(headerName.getValue(), headerValue.getValue());
+    }
+
+    public static void externResponseRemoveHeader(Strand strand, BObject response, BString key, Object position) {
+        externGetResEntity(strand, response).getHeaders().remove(key.getValue());
+    }
+
+    public static void externResponseRemoveAllHeaders(Strand strand, BObject response, Object position) {
+        externGetResEntity(strand, response).getHeaders().clear();
+    }
+
+    public static void externSetResEntity(Strand strand, BObject response, BObject entity) {
+        response.addNativeData(http_request.ENTITY, entity);
+    }
+
+    public static void externSetResEntityAndUpdateContentTypeHeader(Strand strand, BObject response, BObject entity) {
+        externSetResEntity(strand, response, entity);
+    }
+
+    public static $value$Entity externGetResEntityWithoutBodyAndHeaders(Strand strand, BObject response) {
+        return http_request.externGetEntityWithoutBodyAndHeaders(strand, response);
+    }
+
+    public static $value$Entity externGetResEntityWithBodyAndWithoutHeaders(Strand strand, BObject response) {
+        $value$Entity entity = http_request.externGetEntityWithoutBodyAndHeaders(strand, response);
+        entity.setBody(externGetResEntity(strand, response).getBody());
+        return entity;
+    }
+
+    /** The status-code response record of the given type for the response: its headers, body and media type. */
+    public static Object externBuildStatusCodeResponse(Strand strand, TypedescValue statusCodeResponseType,
+                                                       BObject response, MapValueImpl headers, Object body,
+                                                       Object mediaType) {
+        List<BInitialValueEntry> fields = new ArrayList<>();
+        fields.add(new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("headers"), headers));
+        fields.add(new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("body"), body));
+        if (mediaType != null) {
+            fields.add(new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("mediaType"), mediaType));
+        }
+        return statusCodeResponseType.instantiate(strand, fields.toArray(new BInitialValueEntry[0]));
+    }
 }
