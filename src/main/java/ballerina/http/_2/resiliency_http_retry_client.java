@@ -111,6 +111,12 @@ public class resiliency_http_retry_client {
         return false;
     }
 
+    /** performRetryAction for an execute with httpVerb. */
+    public static Object performRetryClientExecuteAction(Strand strand, BString path, BObject request, BString httpVerb,
+                                                         BObject retryClient, BString verb) {
+        return performRetryAction(strand, path, request, StringUtils.fromString("EXECUTE"), retryClient, httpVerb);
+    }
+
     // Parameter defaults: a message is nil; a verb is none.
     public static Object $RetryClient_RetryClient_get_message(Strand strand, BString path) { return null; }
     public static Object $RetryClient_RetryClient_head_message(Strand strand, BString path) { return null; }
