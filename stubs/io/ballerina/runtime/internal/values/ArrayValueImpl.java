@@ -77,4 +77,9 @@ public class ArrayValueImpl implements ArrayValue {
     public String toString() {
         return values.toString();
     }
+
+    // A list whose members are of the record type that typedesc describes.
+    public ArrayValueImpl(Type type, BListInitialValueEntry[] entries, TypedescValue typedesc) {
+        this(type, entries);
+    }
 }

@@ -82,4 +82,12 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
                 .append(v instanceof io.ballerina.runtime.api.values.BString ? "\"" + v + "\"" : String.valueOf(v)));
         return sb.append('}').toString();
     }
+
+    public io.ballerina.runtime.api.values.BString getStringValue(K key) {
+        return (io.ballerina.runtime.api.values.BString) get(key);
+    }
+
+    public long getUnboxedIntValue(K key) {
+        return ((Number) get(key)).longValue();
+    }
 }
