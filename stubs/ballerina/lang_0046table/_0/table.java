@@ -53,7 +53,7 @@ public class table {
     }
 
     // Removes and returns the row with the key; panics when there is none.
-    public static Object remove(Strand strand, TableValue t, Object key) {
+    public static MapValue remove(Strand strand, TableValue t, Object key) {
         return ((TableValueImpl) t).remove(key);
     }
 }

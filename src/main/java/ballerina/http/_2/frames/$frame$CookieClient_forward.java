@@ -17,7 +17,7 @@ public class $frame$CookieClient_forward {
     public Object $observability$trappedError$0;
     public ErrorValue $observability$invocation$castedError;
     public BString $observability$fileName;
-    public Object $observability$invocation$isError;
+    public boolean $observability$invocation$isError;
     public BString _4;
     public BString _8;
     public Object _10;

@@ -14,7 +14,7 @@ public class $frame$CookieClient_getPromisedResponse {
     public Object $observability$trappedError$0;
     public ErrorValue $observability$invocation$castedError;
     public BString $observability$fileName;
-    public Object $observability$invocation$isError;
+    public boolean $observability$invocation$isError;
     public BObject _3;
     public int state;
     public int functionInvocation;

@@ -17,7 +17,7 @@ public class $frame$CookieClient_post {
     public Object $observability$trappedError$0;
     public ErrorValue $observability$invocation$castedError;
     public BString $observability$fileName;
-    public Object $observability$invocation$isError;
+    public boolean $observability$invocation$isError;
     public BObject _4;
     public BString _7;
     public BString _11;

@@ -16,7 +16,7 @@ public class $frame$CookieClient_submit {
     public Object $observability$trappedError$0;
     public ErrorValue $observability$invocation$castedError;
     public BString $observability$fileName;
-    public Object $observability$invocation$isError;
+    public boolean $observability$invocation$isError;
     public BObject _5;
     public BString _8;
     public BString _10;

@@ -13,7 +13,7 @@ public class $frame$CsvPersistentCookieHandler_getAllCookies {
     public Object _1;
     public long _4;
     public BString _8;
-    public Object _10;
+    public boolean _10;
     public TypedescValue _41;
     public ArrayValue _45;
     public BString _46;
@@ -21,9 +21,9 @@ public class $frame$CsvPersistentCookieHandler_getAllCookies {
     public BString _52;
     public ArrayValue _54;
     public BString _55;
-    public Object _57;
+    public boolean _57;
     public BString _58;
-    public Object _60;
+    public boolean _60;
     public Object _104;
     public ArrayValue _107;
     public ArrayValue _108;

@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class $frame$CsvPersistentCookieHandler_init {
     public Object _1;
     public BString _2;
-    public Object _9;
+    public boolean _9;
     public BString _3;
     public Object _4;
     public BString _5;

@@ -10,7 +10,7 @@ public class $frame$CsvPersistentCookieHandler_removeAllCookies {
     public BString _7;
     public FPValue _10;
     public Object _14;
-    public Object _15;
+    public boolean _15;
     public ErrorValue _19;
     public Object _22;
     public Object _23;

@@ -14,7 +14,7 @@ public class $frame$CsvPersistentCookieHandler_removeCookie {
     public BString _3;
     public BString _4;
     public BString _8;
-    public Object _10;
+    public boolean _10;
     public TableValue _14;
     public long _18;
     public ErrorValue _37;

@@ -11,7 +11,7 @@ public class $frame$CsvPersistentCookieHandler_storeCookie {
     public Object _1;
     public BObject _2;
     public BString _8;
-    public Object _10;
+    public boolean _10;
     public TableValue _13;
     public long _17;
     public ErrorValue _38;
@@ -21,7 +21,7 @@ public class $frame$CsvPersistentCookieHandler_storeCookie {
     public BString _66;
     public ErrorValue _67;
     public Object _3;
-    public Object _4;
+    public boolean _4;
     public BString _5;
     public TableValue _11;
     public Object _22;
