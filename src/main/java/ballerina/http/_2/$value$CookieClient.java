@@ -37,7 +37,7 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.observability.ObserveUtils;
 
@@ -3430,10 +3430,10 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                     boolean secondBoolean = ((MapValueImpl) cookieConfig).getUnboxedBooleanValue(key5);
                     // The array size must equal the number of entries filled below, four.
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
-                    entries[0] = new MappingInitialValueEntry$KeyValueEntry(urlOrKey, firstBoolean);
-                    entries[1] = new MappingInitialValueEntry$KeyValueEntry(key2, firstInt);
-                    entries[2] = new MappingInitialValueEntry$KeyValueEntry(key3, secondInt);
-                    entries[3] = new MappingInitialValueEntry$KeyValueEntry(key4, secondBoolean);
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(urlOrKey, firstBoolean);
+                    entries[1] = new MappingInitialValueEntry.KeyValueEntry(key2, firstInt);
+                    entries[2] = new MappingInitialValueEntry.KeyValueEntry(key3, secondInt);
+                    entries[3] = new MappingInitialValueEntry.KeyValueEntry(key4, secondBoolean);
                     // The record is built from exactly these four entries with the inferred-config
                     // type descriptor.
                     inferredConfig = configType.instantiate(__strand, (BInitialValueEntry[]) (Object) entries);
