@@ -88,6 +88,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     }
 
     public long getUnboxedIntValue(K key) {
-        return ((Number) get(key)).longValue();
+        return (Long) get(key);
     }
 }
