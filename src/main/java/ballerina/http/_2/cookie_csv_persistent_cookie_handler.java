@@ -132,7 +132,7 @@ public class cookie_csv_persistent_cookie_handler {
             if (i == 4 && expires == null) {
                 fieldValue = $_string_constants_0.$bString124;
             } else if (i == 8 || i == 9) {
-                fieldValue = time_apis.utcToString(strand, (ArrayValue) fieldValue);
+                fieldValue = StringUtils.fromString(time_apis.instant((ArrayValue) fieldValue).toString());
             }
             entries[i] = new MappingInitialValueEntry.KeyValueEntry(FIELDS[i], fieldValue);
         }
