@@ -87,8 +87,9 @@ public class $value$CookieStore extends AbstractObjectValue implements BObject {
         boolean https = url.getValue().toLowerCase().startsWith("https:");
         List<Object> matching = new ArrayList<>();
         removeExpiredCookies(strand);
-        if (!cookie_cookieStore.isFirstRequest(strand, allCookies(strand), domain)) {
-            for (Object c : ((ArrayValueImpl) allCookies(strand)).getValues()) {
+        ArrayValue all = allCookies(strand);
+        if (!cookie_cookieStore.isFirstRequest(strand, all, domain)) {
+            for (Object c : ((ArrayValueImpl) all).getValues()) {
                 BObject cookie = (BObject) c;
                 if (cookie_cookieStore.sendsTo(cookie, domain.getValue())
                         && cookie_cookieStore.pathMatches(path, string(cookie, $_string_constants_0.$bString78))
