@@ -11,4 +11,9 @@ public class array {
             arr.append(vals.get(i));
         }
     }
+
+    // The number of members of arr.
+    public static long length(Strand strand, ArrayValue arr) {
+        return arr.size();
+    }
 }
