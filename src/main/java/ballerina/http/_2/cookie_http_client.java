@@ -12,6 +12,7 @@ import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.util.List;
 import java.util.StringJoiner;
 
 /**
@@ -20,7 +21,7 @@ import java.util.StringJoiner;
  */
 public class cookie_http_client {
     private static final BString COOKIE = StringUtils.fromString("Cookie");
-    private static final BString SET_COOKIE = StringUtils.fromString("Set-Cookie");
+    private static final String SET_COOKIE = "Set-Cookie";
 
     /**
      * Adds the store's cookies for a request to path on url to the request's Cookie header
@@ -36,14 +37,15 @@ public class cookie_http_client {
             return;
         }
         StringJoiner header = new StringJoiner("; ");
-        if ((Boolean) request.call(strand, "hasHeader", COOKIE)) {
-            header.add(((BString) request.call(strand, "getHeader", COOKIE)).getValue());
+        Object present = http_request.externRequestGetHeader(strand, request, COOKIE, null);
+        if (present instanceof BString) {
+            header.add(((BString) present).getValue());
         }
         for (int i = 0; i < cookies.size(); i++) {
             BObject cookie = (BObject) cookies.get(i);
             header.add(cookie.get($_string_constants_0.$bString71) + "=" + cookie.get($_string_constants_0.$bString74));
         }
-        request.call(strand, "setHeader", COOKIE, StringUtils.fromString(header.toString()));
+        http_request.externRequestSetHeader(strand, request, COOKIE, StringUtils.fromString(header.toString()), null);
     }
 
     /**
@@ -53,15 +55,15 @@ public class cookie_http_client {
      */
     public static Object addCookiesInResponseToStore(Strand strand, Object response, Object cookieStore,
                                                      MapValue cookieConfig, BString url, BString path) {
-        if (cookieStore == null || !(response instanceof BObject)
-                || !((MapValueImpl) cookieConfig).getUnboxedBooleanValue($_string_constants_0.$bString133)
-                || !(Boolean) ((BObject) response).call(strand, "hasHeader", SET_COOKIE)) {
+        if (cookieStore == null || !(response instanceof $value$Response)
+                || !((MapValueImpl) cookieConfig).getUnboxedBooleanValue($_string_constants_0.$bString133)) {
             return response;
         }
-        ArrayValue headers = (ArrayValue) ((BObject) response).call(strand, "getHeaders", SET_COOKIE);
+        List<String> headers = http_response.externGetResEntity(strand, (BObject) response).getHeaders()
+                .getOrDefault(SET_COOKIE, List.of());
         ArrayValue cookies = new ArrayValueImpl(new BArrayType($_init.$type$Cookie), new ListInitialValueEntry[0]);
-        for (int i = 0; i < headers.size(); i++) {
-            cookies.append(cookie_utils.parseSetCookieHeader(strand, (BString) headers.get(i)));
+        for (String header : headers) {
+            cookies.append(cookie_utils.parseSetCookieHeader(strand, StringUtils.fromString(header)));
         }
         ((BObject) cookieStore).call(strand, "addCookies", cookies, cookieConfig, url, path);
         return response;

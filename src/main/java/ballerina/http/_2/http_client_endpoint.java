@@ -46,7 +46,20 @@ public class http_client_endpoint {
         if (config.get(StringUtils.fromString("auth")) != null) {
             return http_secure_client.createHttpSecureClient(strand, url, config);
         }
-        return createDefaultClient(strand, url, (MapValueImpl) config);
+        return cookieStore == null ? createDefaultClient(strand, url, (MapValueImpl) config)
+                : createCookieClient(strand, url, (MapValueImpl) config, cookieStore);
+    }
+
+    /** The HttpClient wrapped in a CookieClient that keeps the cookies of its calls in cookieStore. */
+    public static Object createCookieClient(Strand strand, BString url, MapValueImpl config, Object cookieStore) {
+        Object httpClient = createDefaultClient(strand, url, config);
+        if (httpClient instanceof BError) {
+            return httpClient;
+        }
+        $value$CookieClient cookieClient = new $value$CookieClient($_init.$type$CookieClient);
+        Object error = cookieClient.$init$(strand, url, (MapValue) config.get(StringUtils.fromString("cookieConfig")),
+                (BObject) httpClient, cookieStore);
+        return error != null ? error : cookieClient;
     }
 
     public static Object createDefaultClient(Strand strand, BString url, MapValueImpl config) {
