@@ -83,12 +83,24 @@ public class http_client_endpoint {
 
     /** A RetryClient when the config has a retryConfig, else the plain client. */
     public static Object checkForRetry(Strand strand, BString url, MapValueImpl config, Object cookieStore) {
-        return config.get(StringUtils.fromString("retryConfig")) == null ? createDefaultClient(strand, url, config)
-                : createRetryClient(strand, url, config, cookieStore);
+        return config.get(StringUtils.fromString("retryConfig")) == null ? createCookieClient(strand, url, config,
+                cookieStore) : createRetryClient(strand, url, config, cookieStore);
+    }
+
+    /** The HttpClient; wrapped in a CookieClient that keeps the cookies of its calls when there is a cookieStore. */
+    public static Object createCookieClient(Strand strand, BString url, MapValueImpl config, Object cookieStore) {
+        Object httpClient = createDefaultClient(strand, url, config);
+        if (cookieStore == null || httpClient instanceof BError) {
+            return httpClient;
+        }
+        $value$CookieClient cookieClient = new $value$CookieClient($_init.$type$CookieClient);
+        Object error = cookieClient.$init$(strand, url, (MapValue) config.get(StringUtils.fromString("cookieConfig")),
+                (BObject) httpClient, cookieStore);
+        return error != null ? error : cookieClient;
     }
 
     public static Object createRetryClient(Strand strand, BString url, MapValueImpl config, Object cookieStore) {
-        Object httpClient = createDefaultClient(strand, url, config);
+        Object httpClient = createCookieClient(strand, url, config, cookieStore);
         if (httpClient instanceof BError) {
             return httpClient;
         }

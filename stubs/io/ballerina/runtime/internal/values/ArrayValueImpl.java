@@ -77,6 +77,12 @@ public class ArrayValueImpl implements ArrayValue {
     public String toString() {
         return values.toString();
     }
+
+    // A list whose members are of the record type that typedesc describes.
+    public ArrayValueImpl(Type type, BListInitialValueEntry[] entries, TypedescValue typedesc) {
+        this(type, entries);
+    }
+
     // A byte[] value: each member is a byte held as an int.
     public ArrayValueImpl(byte[] values, boolean readonly) {
         this.type = new io.ballerina.runtime.internal.types.BArrayType(io.ballerina.runtime.api.PredefinedTypes.TYPE_BYTE);
