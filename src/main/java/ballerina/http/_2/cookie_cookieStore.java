@@ -140,4 +140,8 @@ public class cookie_cookieStore {
     private static URI uri(String url) {
         return URI.create(url.contains("://") ? url : "http://" + url);
     }
+
+    // Parameter defaults: no persistent cookie handler.
+    public static Object $CookieStore_CookieStore_init_persistentCookieHandler(Strand strand) { return null; }
+    public static Object $CookieStore_$init$_persistentCookieHandler(Strand strand) { return null; }
 }

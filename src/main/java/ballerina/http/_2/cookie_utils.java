@@ -2,12 +2,15 @@ package ballerina.http._2;
 
 import ballerina.http._2.constants.$_string_constants_0;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 
 import java.util.LinkedHashMap;
@@ -147,5 +150,34 @@ public class cookie_utils {
         BObject cookie = new $value$Cookie($_init.$type$Cookie);
         cookie.call(strand, "$init$", name, value, cookieOptions);
         return cookie;
+    }
+
+    /** A copy of the cookie with the given expiry and max-age. */
+    public static BObject getCloneWithExpiresAndMaxAge(Strand strand, BObject cookie, BString expires, long maxAge) {
+        Map<BString, Object> changes = new LinkedHashMap<>();
+        changes.put($_string_constants_0.$bString33, expires);
+        changes.put($_string_constants_0.$bString31, maxAge);
+        return copy(strand, cookie, changes);
+    }
+
+    /** A copy of the cookie, host-only or not. */
+    public static BObject getCloneWithHostOnly(Strand strand, BObject cookie, Boolean hostOnly) {
+        return copy(strand, cookie, Map.of($_string_constants_0.$bString98, hostOnly));
+    }
+
+    /** The cookies of a Cookie header ("name=value; name2=value2"). */
+    public static ArrayValue parseCookieHeader(Strand strand, BString cookieStringValue) {
+        ArrayValueImpl cookies = new ArrayValueImpl(new BArrayType($_init.$type$Cookie), new BListInitialValueEntry[0]);
+        for (String pair : cookieStringValue.getValue().split(";")) {
+            if (!pair.isBlank()) {
+                cookies.append($lambda$_0(strand, StringUtils.fromString(pair)));
+            }
+        }
+        return cookies;
+    }
+
+    /** The cookie of one name=value pair of a Cookie header. */
+    public static BObject $lambda$_0(Strand strand, BString pair) {
+        return (BObject) parseSetCookieHeader(strand, StringUtils.fromString(pair.getValue().trim()));
     }
 }

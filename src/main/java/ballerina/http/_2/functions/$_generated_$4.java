@@ -5,6 +5,8 @@ import ballerina.http._2.$_init;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
+import java.util.Objects;
+
 /**
  * Default values of record fields: each method gives the value a field takes when a record of its
  * type is made without it.
@@ -212,5 +214,18 @@ public class $_generated_$4 {
 
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable(Strand strand) {
         return ballerina.oauth2._2.$_init.$SecureSocket_$rec$SecureSocket$rec$disable.call(new Object[]{strand});
+    }
+
+    // The five parts into which the module's type and record-default registration was split. $_init's
+    // static block holds that registration, so each part makes sure $_init is loaded and gives nil.
+    public static Object $split$method$_1(Strand strand) { return loaded(); }
+    public static Object $split$method$_2(Strand strand) { return loaded(); }
+    public static Object $split$method$_3(Strand strand) { return loaded(); }
+    public static Object $split$method$_4(Strand strand) { return loaded(); }
+    public static Object $split$method$_5(Strand strand) { return loaded(); }
+
+    private static Object loaded() {
+        Objects.requireNonNull($_init.$moduleName);
+        return null;
     }
 }
