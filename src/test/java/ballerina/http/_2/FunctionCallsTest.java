@@ -1,0 +1,80 @@
+package ballerina.http._2;
+
+import ballerina.http._2.creators.$_function_calls;
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
+import org.junit.jupiter.api.Test;
+
+import java.math.BigDecimal;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+class FunctionCallsTest {
+    private final Strand strand = new Strand();
+
+    private Object call(String name, Object... args) {
+        return $_function_calls.call(strand, name, args);
+    }
+
+    private static BString s(String value) {
+        return StringUtils.fromString(value);
+    }
+
+    private BObject cookie(String expires) {
+        Object options = $_init.$typedesce$CookieOptions.instantiate(strand, new BInitialValueEntry[] {
+                new MappingInitialValueEntry.KeyValueEntry(s("expires"), s(expires))});
+        $value$Cookie cookie = new $value$Cookie($_init.$type$Cookie);
+        cookie.$init$(strand, s("SID"), s("1"), (MapValueImpl<?, ?>) options);
+        return cookie;
+    }
+
+    @Test
+    void callsEachFunctionByItsNameThroughTheChain() {
+        $_init.$moduleExecute(strand);
+        ArrayValueImpl directives = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING),
+                new BListInitialValueEntry[0]);
+        directives.append(s("no-cache"));
+        directives.append(s("max-age=60"));
+        MapValueImpl<BString, Object> form = new MapValueImpl<>();
+        form.put(s("q"), s("a b"));
+        form.put(s("n"), s("1"));
+        ArrayValueImpl errors = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_ERROR),
+                new BListInitialValueEntry[0]);
+
+        assertEquals(Boolean.TRUE, call("isExpired", cookie("2000-01-01 00:00:00")));
+        assertEquals(Boolean.FALSE, call("isExpired", cookie("2099-01-01 00:00:00")));
+        assertEquals(new BigDecimal("5"), ((DecimalValue) call("getWaitTime", 2.0, new DecimalValue(
+                new BigDecimal("5")), new DecimalValue(new BigDecimal("3")))).value());
+        assertNull(call("$Client_Client_put_mediaType", s("/"), s("body"), null));
+        assertEquals("q=a+b&n=1", call("retrieveUrlEncodedData", form).toString());
+        assertEquals("a b", call("decode", s("a%20b")).toString());
+        assertEquals("text/plain", ((ArrayValue) call("parseHeader", s("text/plain; charset=utf-8"))).get(0).toString());
+        assertEquals("Bearer", call("extractScheme", s("Bearer abc")).toString());
+        assertEquals("no-cache, max-age=60", call("buildCommaSeparatedString", directives).toString());
+        assertEquals("GET", call("extractHttpOperation", s("get")).toString());
+        assertEquals("application/json", call("$Request_Request_setJsonPayload_contentType", form).toString());
+        assertEquals(428L, ((BObject) call("$PreconditionRequired_$rec$PreconditionRequired$rec$status"))
+                .get(s("code")));
+        assertEquals("http://h/a/c", call("resolve", s("http://h/a/b"), s("c")).toString());
+        assertEquals("All the failover endpoints failed. Last error was: down", ((ErrorValue) call("handleError",
+                new ErrorValue(s("down")), 0L, 2L, 1L, errors)).getErrorMessage().getValue());
+        assertEquals("4xx", call("getStatusCodeRange", s("404")).toString());
+        assertEquals(60L, call("getDirectiveValue", s("max-age=60")));
+        assertEquals("No such function: nope", assertThrows(ErrorValue.class, () -> call("nope"))
+                .getErrorMessage().getValue());
+    }
+}
