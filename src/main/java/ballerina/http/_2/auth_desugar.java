@@ -31,8 +31,8 @@ public class auth_desugar {
         Object authConfig = getListenerAuthConfig(strand, serviceRef, methodName, resourcePath);
         if (authConfig instanceof ArrayValue) {
             Object header = getAuthorizationHeader(strand);
-            Object result = header instanceof BString ? tryAuthenticate(strand, (ArrayValue) authConfig, (BString) header)
-                    : header;
+            Object result = header instanceof BString
+                    ? tryAuthenticate(strand, (ArrayValue) authConfig, (BString) header) : header;
             if (result != null) {
                 http_connection.nativeRespond(strand, (BObject) getCaller(strand),
                         http_connection.createStatusCodeResponse(strand, result, null, false, null));

@@ -13,8 +13,8 @@ public class auth_listener_file_user_store_basic_auth_handler {
         return new MapValueImpl<>();
     }
 
-    public static MapValueImpl<BString, Object> $ListenerFileUserStoreBasicAuthHandler_ListenerFileUserStoreBasicAuthHandler_init_config(
-            Strand strand) {
+    public static MapValueImpl<BString, Object>
+            $ListenerFileUserStoreBasicAuthHandler_ListenerFileUserStoreBasicAuthHandler_init_config(Strand strand) {
         return $ListenerFileUserStoreBasicAuthHandler_$init$_config(strand);
     }
 }

@@ -8,12 +8,12 @@ import io.ballerina.runtime.internal.scheduling.Strand;
  */
 public class auth_listener_oauth2_handler {
     public static Object $ListenerOAuth2Handler_ListenerOAuth2Handler_authorize_expectedScopes(Strand strand,
-                                                                                               Object data) {
+            Object data) {
         return null;
     }
 
     public static Object $ListenerOAuth2Handler_ListenerOAuth2Handler_authorize_optionalParams(Strand strand,
-                                                                                               Object data, Object expectedScopes) {
+            Object data, Object expectedScopes) {
         return null;
     }
 }

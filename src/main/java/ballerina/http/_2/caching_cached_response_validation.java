@@ -126,8 +126,8 @@ public class caching_cached_response_validation {
     public static Object getValidationResponse(Strand strand, BObject httpClient, BObject req, BObject cachedResponse,
                                                BObject cache, ArrayValue currentT, BString path, BString httpMethod,
                                                Boolean isForward) {
-        return getValidationResponse(strand, httpClient, req, cachedResponse, ($value$HttpCache) cache, path, httpMethod,
-                isForward, caching_utils.cacheControl(strand, req));
+        return getValidationResponse(strand, httpClient, req, cachedResponse, ($value$HttpCache) cache, path,
+                httpMethod, isForward, caching_utils.cacheControl(strand, req));
     }
 
     /** Sends req to path as a conditional request on the cached response's ETag and Last-Modified. */

@@ -64,6 +64,7 @@ public class caching_http_cache {
     }
 
     public static boolean weakValidatorEquals(Strand strand, BString eTag1, BString eTag2) {
-        return weakValidatorEquals(strand, eTag1 == null ? null : eTag1.getValue(), eTag2 == null ? null : eTag2.getValue());
+        return weakValidatorEquals(strand, eTag1 == null ? null : eTag1.getValue(),
+                eTag2 == null ? null : eTag2.getValue());
     }
 }

@@ -118,8 +118,19 @@ public class caching_http_caching_client {
     }
 
     // Parameter defaults: a message is nil.
-    public static Object $HttpCachingClient_HttpCachingClient_get_message(Strand strand, BString path) { return null; }
-    public static Object $HttpCachingClient_HttpCachingClient_head_message(Strand strand, BString path) { return null; }
-    public static Object $HttpCachingClient_HttpCachingClient_options_message(Strand strand, BString path) { return null; }
-    public static Object $HttpCachingClient_HttpCachingClient_delete_message(Strand strand, BString path) { return null; }
+    public static Object $HttpCachingClient_HttpCachingClient_get_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $HttpCachingClient_HttpCachingClient_head_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $HttpCachingClient_HttpCachingClient_options_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $HttpCachingClient_HttpCachingClient_delete_message(Strand strand, BString path) {
+        return null;
+    }
 }

@@ -134,7 +134,8 @@ public class caching_utils {
         });
     }
 
-    /** The directives of a RequestCacheControl or ResponseCacheControl object (none for nil), as cacheControl gives them. */
+    /** The directives of a RequestCacheControl or ResponseCacheControl object (none for nil), as cacheControl gives
+     * them. */
     static Map<String, Long> cacheControl(Strand strand, Object cacheControlObject) {
         BObject message = new $value$Request($_init.$type$Request);
         if (cacheControlObject instanceof BObject) {
@@ -161,6 +162,7 @@ public class caching_utils {
     public static void updateResponse(Strand strand, BObject cachedResponse, BObject validationResponse) {
         Object requestTime = validationResponse.getNativeData(REQUEST_TIME);
         updateResponse(strand, cachedResponse, validationResponse,
-                requestTime == null ? System.currentTimeMillis() : (Long) requestTime, responseTime(validationResponse));
+                requestTime == null ? System.currentTimeMillis() : (Long) requestTime,
+                responseTime(validationResponse));
     }
 }

@@ -142,6 +142,11 @@ public class cookie_cookieStore {
     }
 
     // Parameter defaults: no persistent cookie handler.
-    public static Object $CookieStore_CookieStore_init_persistentCookieHandler(Strand strand) { return null; }
-    public static Object $CookieStore_$init$_persistentCookieHandler(Strand strand) { return null; }
+    public static Object $CookieStore_CookieStore_init_persistentCookieHandler(Strand strand) {
+        return null;
+    }
+
+    public static Object $CookieStore_$init$_persistentCookieHandler(Strand strand) {
+        return null;
+    }
 }

@@ -70,8 +70,19 @@ public class cookie_http_client {
     }
 
     // Parameter defaults: a message is nil.
-    public static Object $CookieClient_CookieClient_get_message(Strand strand, BString path) { return null; }
-    public static Object $CookieClient_CookieClient_head_message(Strand strand, BString path) { return null; }
-    public static Object $CookieClient_CookieClient_options_message(Strand strand, BString path) { return null; }
-    public static Object $CookieClient_CookieClient_delete_message(Strand strand, BString path) { return null; }
+    public static Object $CookieClient_CookieClient_get_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $CookieClient_CookieClient_head_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $CookieClient_CookieClient_options_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $CookieClient_CookieClient_delete_message(Strand strand, BString path) {
+        return null;
+    }
 }

@@ -164,13 +164,28 @@ public class http_client {
 
     // Parameter defaults: the config is a ClientConfiguration with its defaults; a message is nil.
     public static MapValueImpl $HttpClient_HttpClient_init_config(Strand strand, BString url) {
-        return (MapValueImpl) new TypedescValueImpl($_init.$type$ClientConfiguration).instantiate(strand, new BInitialValueEntry[0]);
+        return (MapValueImpl) new TypedescValueImpl($_init.$type$ClientConfiguration).instantiate(strand,
+                new BInitialValueEntry[0]);
     }
-    public static MapValueImpl $HttpClient_$init$_config(Strand strand, BString url) { return $HttpClient_HttpClient_init_config(strand, url); }
-    public static Object $HttpClient_HttpClient_get_message(Strand strand, BString path) { return null; }
-    public static Object $HttpClient_HttpClient_head_message(Strand strand, BString path) { return null; }
-    public static Object $HttpClient_HttpClient_options_message(Strand strand, BString path) { return null; }
-    public static Object $HttpClient_HttpClient_delete_message(Strand strand, BString path) { return null; }
+    public static MapValueImpl $HttpClient_$init$_config(Strand strand, BString url) {
+        return $HttpClient_HttpClient_init_config(strand, url);
+    }
+
+    public static Object $HttpClient_HttpClient_get_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $HttpClient_HttpClient_head_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $HttpClient_HttpClient_options_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $HttpClient_HttpClient_delete_message(Strand strand, BString path) {
+        return null;
+    }
 
     /** createSimpleHttpClient as HttpClient's init calls it: java.net.http pools the connections itself. */
     public static Object createSimpleHttpClient(Strand strand, BObject httpClient, MapValueImpl globalPoolConfig,

@@ -231,49 +231,187 @@ public class http_client_endpoint {
         }
     }
 
-    // Parameter defaults: headers, message and media type are nil; targetType as ClientObject's; a response error's body is nil.
-    public static Object $Client_$delete$___headers(Strand strand, ArrayValue path, Object message) { return null; }
-    public static Object $Client_$delete$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) { return null; }
-    public static Object $Client_$delete$___message(Strand strand, ArrayValue path) { return null; }
-    public static TypedescValue $Client_$delete$___targetType(Strand strand, ArrayValue path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $Client_$get$___headers(Strand strand, ArrayValue path) { return null; }
-    public static TypedescValue $Client_$get$___targetType(Strand strand, ArrayValue path, Object headers) { return http_client_object.TARGET_TYPE; }
-    public static Object $Client_$head$___headers(Strand strand, ArrayValue path) { return null; }
-    public static Object $Client_$options$___headers(Strand strand, ArrayValue path) { return null; }
-    public static TypedescValue $Client_$options$___targetType(Strand strand, ArrayValue path, Object headers) { return http_client_object.TARGET_TYPE; }
-    public static Object $Client_$patch$___headers(Strand strand, ArrayValue path, Object message) { return null; }
-    public static Object $Client_$patch$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) { return null; }
-    public static TypedescValue $Client_$patch$___targetType(Strand strand, ArrayValue path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $Client_$post$___headers(Strand strand, ArrayValue path, Object message) { return null; }
-    public static Object $Client_$post$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) { return null; }
-    public static TypedescValue $Client_$post$___targetType(Strand strand, ArrayValue path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $Client_$put$___headers(Strand strand, ArrayValue path, Object message) { return null; }
-    public static Object $Client_$put$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) { return null; }
-    public static TypedescValue $Client_$put$___targetType(Strand strand, ArrayValue path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $Client_Client_delete_headers(Strand strand, BString path, Object message) { return null; }
-    public static Object $Client_Client_delete_mediaType(Strand strand, BString path, Object message, Object headers) { return null; }
-    public static Object $Client_Client_delete_message(Strand strand, BString path) { return null; }
-    public static TypedescValue $Client_Client_delete_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $Client_Client_execute_headers(Strand strand, BString httpVerb, BString path, Object message) { return null; }
-    public static Object $Client_Client_execute_mediaType(Strand strand, BString httpVerb, BString path, Object message, Object headers) { return null; }
-    public static TypedescValue $Client_Client_execute_targetType(Strand strand, BString httpVerb, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static TypedescValue $Client_Client_forward_targetType(Strand strand, BString path, BObject request) { return http_client_object.TARGET_TYPE; }
-    public static Object $Client_Client_get_headers(Strand strand, BString path) { return null; }
-    public static TypedescValue $Client_Client_get_targetType(Strand strand, BString path, Object headers) { return http_client_object.TARGET_TYPE; }
-    public static Object $Client_Client_head_headers(Strand strand, BString path) { return null; }
-    public static Object $Client_Client_options_headers(Strand strand, BString path) { return null; }
-    public static TypedescValue $Client_Client_options_targetType(Strand strand, BString path, Object headers) { return http_client_object.TARGET_TYPE; }
-    public static Object $Client_Client_patch_headers(Strand strand, BString path, Object message) { return null; }
-    public static Object $Client_Client_patch_mediaType(Strand strand, BString path, Object message, Object headers) { return null; }
-    public static TypedescValue $Client_Client_patch_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $Client_Client_post_headers(Strand strand, BString path, Object message) { return null; }
-    public static Object $Client_Client_post_mediaType(Strand strand, BString path, Object message, Object headers) { return null; }
-    public static TypedescValue $Client_Client_post_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $Client_Client_put_headers(Strand strand, BString path, Object message) { return null; }
-    public static Object $Client_Client_put_mediaType(Strand strand, BString path, Object message, Object headers) { return null; }
-    public static TypedescValue $Client_Client_put_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $createResponseError_body(Strand strand, long statusCode, BString reasonPhrase, MapValueImpl headers) { return null; }
-    public static Object $createStatusCodeResponseBindingError_body(Strand strand, Boolean generic, long statusCode, BString reasonPhrase, MapValueImpl headers) { return null; }
+    // Parameter defaults: headers, message and media type are nil; targetType as ClientObject's; a response error's
+    // body is nil.
+    public static Object $Client_$delete$___headers(Strand strand, ArrayValue path, Object message) {
+        return null;
+    }
+
+    public static Object $Client_$delete$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) {
+        return null;
+    }
+
+    public static Object $Client_$delete$___message(Strand strand, ArrayValue path) {
+        return null;
+    }
+
+    public static TypedescValue $Client_$delete$___targetType(Strand strand, ArrayValue path, Object message,
+            Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $Client_$get$___headers(Strand strand, ArrayValue path) {
+        return null;
+    }
+
+    public static TypedescValue $Client_$get$___targetType(Strand strand, ArrayValue path, Object headers) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $Client_$head$___headers(Strand strand, ArrayValue path) {
+        return null;
+    }
+
+    public static Object $Client_$options$___headers(Strand strand, ArrayValue path) {
+        return null;
+    }
+
+    public static TypedescValue $Client_$options$___targetType(Strand strand, ArrayValue path, Object headers) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $Client_$patch$___headers(Strand strand, ArrayValue path, Object message) {
+        return null;
+    }
+
+    public static Object $Client_$patch$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $Client_$patch$___targetType(Strand strand, ArrayValue path, Object message,
+            Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $Client_$post$___headers(Strand strand, ArrayValue path, Object message) {
+        return null;
+    }
+
+    public static Object $Client_$post$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $Client_$post$___targetType(Strand strand, ArrayValue path, Object message,
+                                                            Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $Client_$put$___headers(Strand strand, ArrayValue path, Object message) {
+        return null;
+    }
+
+    public static Object $Client_$put$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $Client_$put$___targetType(Strand strand, ArrayValue path, Object message,
+                                                           Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $Client_Client_delete_headers(Strand strand, BString path, Object message) {
+        return null;
+    }
+
+    public static Object $Client_Client_delete_mediaType(Strand strand, BString path, Object message, Object headers) {
+        return null;
+    }
+
+    public static Object $Client_Client_delete_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static TypedescValue $Client_Client_delete_targetType(Strand strand, BString path, Object message,
+            Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $Client_Client_execute_headers(Strand strand, BString httpVerb, BString path, Object message) {
+        return null;
+    }
+
+    public static Object $Client_Client_execute_mediaType(Strand strand, BString httpVerb, BString path, Object message,
+                                                          Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $Client_Client_execute_targetType(Strand strand, BString httpVerb, BString path,
+            Object message, Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static TypedescValue $Client_Client_forward_targetType(Strand strand, BString path, BObject request) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $Client_Client_get_headers(Strand strand, BString path) {
+        return null;
+    }
+
+    public static TypedescValue $Client_Client_get_targetType(Strand strand, BString path, Object headers) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $Client_Client_head_headers(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $Client_Client_options_headers(Strand strand, BString path) {
+        return null;
+    }
+
+    public static TypedescValue $Client_Client_options_targetType(Strand strand, BString path, Object headers) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $Client_Client_patch_headers(Strand strand, BString path, Object message) {
+        return null;
+    }
+
+    public static Object $Client_Client_patch_mediaType(Strand strand, BString path, Object message, Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $Client_Client_patch_targetType(Strand strand, BString path, Object message,
+            Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $Client_Client_post_headers(Strand strand, BString path, Object message) {
+        return null;
+    }
+
+    public static Object $Client_Client_post_mediaType(Strand strand, BString path, Object message, Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $Client_Client_post_targetType(Strand strand, BString path, Object message,
+            Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $Client_Client_put_headers(Strand strand, BString path, Object message) {
+        return null;
+    }
+
+    public static Object $Client_Client_put_mediaType(Strand strand, BString path, Object message, Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $Client_Client_put_targetType(Strand strand, BString path, Object message,
+            Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $createResponseError_body(Strand strand, long statusCode, BString reasonPhrase,
+                                                   MapValueImpl headers) {
+        return null;
+    }
+
+    public static Object $createStatusCodeResponseBindingError_body(Strand strand, Boolean generic, long statusCode,
+            BString reasonPhrase, MapValueImpl headers) {
+        return null;
+    }
 
     /** Whether the target type takes a Response. */
     public static boolean hasHttpResponseType(Strand strand, TypedescValue targetType) {
@@ -297,7 +435,7 @@ public class http_client_endpoint {
 
     /** The error for a status-code response that cannot be bound, with its status code, headers and body. */
     public static ErrorValue createStatusCodeResponseBindingError(Strand strand, Boolean generic, long statusCode,
-                                                                  BString reasonPhrase, MapValueImpl headers, Object body) {
+            BString reasonPhrase, MapValueImpl headers, Object body) {
         return new ErrorValue($_typeref_type_constants.$typeRefType$StatusCodeResponseBindingError, reasonPhrase, null,
                 createResponseError(strand, statusCode, reasonPhrase, headers, body).getDetails());
     }

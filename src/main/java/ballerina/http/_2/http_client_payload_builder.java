@@ -204,6 +204,7 @@ public class http_client_payload_builder {
     /** The payload when it fits the target type, else a PayloadBindingError. */
     public static Object performDataValidation(Strand strand, Object payload, TypedescValue targetType) {
         return matchingType(strand, targetType, payload) ? payload : createPayloadBindingError(strand, new ErrorValue(
-                StringUtils.fromString("payload validation failed: not a '" + targetType.getDescribingType().getName() + "'")));
+                StringUtils.fromString("payload validation failed: not a '"
+                + targetType.getDescribingType().getName() + "'")));
     }
 }

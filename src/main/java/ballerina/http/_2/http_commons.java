@@ -29,7 +29,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
-import java.net.URLDecoder;
 import java.nio.channels.Channels;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -227,7 +226,8 @@ public class http_commons {
     public static Object externGetText(Strand strand, BObject entity) {
         Object bytes = externGetByteArray(strand, entity);
         return bytes instanceof ArrayValueImpl
-                ? StringUtils.fromString(new String(((ArrayValueImpl) bytes).getBytes(), StandardCharsets.UTF_8)) : bytes;
+                ? StringUtils.fromString(new String(((ArrayValueImpl) bytes).getBytes(), StandardCharsets.UTF_8))
+                : bytes;
     }
 
     public static Object externGetXml(Strand strand, BObject entity) {
@@ -281,7 +281,8 @@ public class http_commons {
         setBody(entity, payload.toString().getBytes(StandardCharsets.UTF_8), contentType, message);
     }
 
-    public static void setByteArray(Strand strand, BObject entity, ArrayValue payload, BString contentType, Object message) {
+    public static void setByteArray(Strand strand, BObject entity, ArrayValue payload, BString contentType,
+            Object message) {
         setBody(entity, ((ArrayValueImpl) payload).getBytes(), contentType, message);
     }
 
@@ -289,7 +290,8 @@ public class http_commons {
         try {
             setBody(entity, Files.readAllBytes(Path.of(filePath.getValue())), contentType, message);
         } catch (IOException e) {
-            throw new ErrorValue(StringUtils.fromString("Error in reading the file " + filePath + ": " + e.getMessage()));
+            throw new ErrorValue(StringUtils.fromString("Error in reading the file " + filePath + ": "
+                    + e.getMessage()));
         }
     }
 
@@ -335,9 +337,9 @@ public class http_commons {
         MapValueImpl<BString, Object> map = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_STRING));
         for (String pair : formData.getValue().split("&")) {
             if (!pair.isEmpty()) {
-                String[] keyValue = pair.split("=", 2);
-                map.put(StringUtils.fromString(URLDecoder.decode(keyValue[0], StandardCharsets.UTF_8)),
-                        StringUtils.fromString(keyValue.length > 1 ? URLDecoder.decode(keyValue[1], StandardCharsets.UTF_8) : ""));
+                String[] keyValue = (pair.contains("=") ? pair : pair + "=").split("=", 2);
+                map.put(http_request.decode(strand, StringUtils.fromString(keyValue[0])),
+                        http_request.decode(strand, StringUtils.fromString(keyValue[1])));
             }
         }
         return map;
@@ -367,7 +369,8 @@ public class http_commons {
             params.put(StringUtils.fromString(param[0].trim()), param.length > 1
                     ? StringUtils.fromString(param[1].trim().replaceAll("^\"|\"$", "")) : null);
         }
-        ArrayValueImpl result = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_ANY), new BListInitialValueEntry[0]);
+        ArrayValueImpl result = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_ANY),
+                new BListInitialValueEntry[0]);
         result.append(StringUtils.fromString(parts[0].trim()));
         result.append(params);
         return result;

@@ -100,9 +100,11 @@ public class http_connection {
         response.call(strand, "$init$");
         long code = (Long) ((BObject) record.get(StringUtils.fromString("status"))).get(StringUtils.fromString("code"));
         response.set(StringUtils.fromString("statusCode"), code);
-        response.set(StringUtils.fromString("reasonPhrase"), http_status_error_utils.externGetReasonFromStatusCode(strand, code));
+        response.set(StringUtils.fromString("reasonPhrase"),
+                http_status_error_utils.externGetReasonFromStatusCode(strand, code));
         if (record.get(StringUtils.fromString("headers")) instanceof MapValueImpl) {
-            http_status_error_utils.setHeaders(strand, (MapValueImpl) record.get(StringUtils.fromString("headers")), response);
+            http_status_error_utils.setHeaders(strand, (MapValueImpl) record.get(StringUtils.fromString("headers")),
+                    response);
         }
         Object mediaType = record.get(StringUtils.fromString("mediaType"));
         Object body = record.get(StringUtils.fromString("body"));
@@ -120,7 +122,8 @@ public class http_connection {
     }
 
     /** Sets an anydata payload: a string as text, xml as XML, byte[] as binary, else as JSON. */
-    public static void processAnydata(Strand strand, BObject response, Object payload, Object mediaType, Boolean setETag) {
+    public static void processAnydata(Strand strand, BObject response, Object payload, Object mediaType,
+            Boolean setETag) {
         byte[] body = isByteArray(payload) ? ((ArrayValueImpl) payload).getBytes()
                 : (payload instanceof BString || payload instanceof XmlValue ? payload.toString()
                 : JsonValues.serialize(payload)).getBytes(StandardCharsets.UTF_8);
@@ -145,7 +148,8 @@ public class http_connection {
 
     /** The given media type, else the one of the payload's kind. */
     public static BString retrieveMediaType(Strand strand, Object payload, Object mediaType) {
-        return StringUtils.fromString(mediaType != null ? mediaType.toString() : payload instanceof BString ? "text/plain"
+        return StringUtils.fromString(mediaType != null ? mediaType.toString() : payload instanceof BString
+                ? "text/plain"
                 : payload instanceof XmlValue ? "application/xml"
                 : isByteArray(payload) ? "application/octet-stream" : "application/json");
     }
@@ -197,12 +201,13 @@ public class http_connection {
     /** One link of the Link header. */
     public static BString $lambda$_1(Strand strand, Object link) {
         Map<?, ?> fields = (Map<?, ?>) link;
-        StringBuilder value = new StringBuilder("<").append(fields.get(StringUtils.fromString("href"))).append(">; rel=\"")
-                .append(fields.get(StringUtils.fromString("rel"))).append('"');
+        StringBuilder value = new StringBuilder("<").append(fields.get(StringUtils.fromString("href")))
+                .append(">; rel=\"").append(fields.get(StringUtils.fromString("rel"))).append('"');
         for (String name : new String[] {"methods", "types"}) {
-            if (fields.get(StringUtils.fromString(name)) instanceof ArrayValue) {
-                value.append("; ").append(name).append("=\"")
-                        .append(arrayToString(strand, (ArrayValue) fields.get(StringUtils.fromString(name)))).append('"');
+            Object values = fields.get(StringUtils.fromString(name));
+            if (values instanceof ArrayValue) {
+                value.append("; ").append(name).append("=\"").append(arrayToString(strand, (ArrayValue) values))
+                        .append('"');
             }
         }
         return StringUtils.fromString(value.toString());
@@ -237,7 +242,8 @@ public class http_connection {
     /** The query's let step: the frame's key=value pair, URL-encoded, as its $value$. */
     public static MapValueImpl $streamLambda$_0(Strand strand, MapValueImpl frame) {
         ((MapValueImpl<BString, Object>) frame).put(StringUtils.fromString("$value$"), StringUtils.fromString(
-                encode(frame.get(StringUtils.fromString("key"))) + "=" + encode(frame.get(StringUtils.fromString("value")))));
+                encode(frame.get(StringUtils.fromString("key"))) + "="
+                + encode(frame.get(StringUtils.fromString("value")))));
         return frame;
     }
 
@@ -250,14 +256,45 @@ public class http_connection {
         return URLEncoder.encode(String.valueOf(text), StandardCharsets.UTF_8);
     }
 
-    public static Object $Caller_Caller_respond_message(Strand strand) { return null; }
-    public static Object $Caller_Caller_returnErrorResponse_returnMediaType(Strand strand, ErrorValue err) { return null; }
-    public static Object $createStatusCodeResponse_returnMediaType(Strand strand, Object message) { return null; }
-    public static Boolean $createStatusCodeResponse_setETag(Strand strand, Object message, Object returnMediaType) { return false; }
-    public static Object $createStatusCodeResponse_links(Strand strand, Object message, Object returnMediaType, Boolean setETag) { return null; }
-    public static Object $processAnydata_mediaType(Strand strand, BObject response, Object payload) { return null; }
-    public static Boolean $processAnydata_setETag(Strand strand, BObject response, Object payload, Object mediaType) { return false; }
-    public static Object $setPayload_mediaType(Strand strand, Object payload, BObject response) { return null; }
-    public static Boolean $setPayload_setETag(Strand strand, Object payload, BObject response, Object mediaType) { return false; }
-    public static Object $setPayload_links(Strand strand, Object payload, BObject response, Object mediaType, Boolean setETag) { return null; }
+    public static Object $Caller_Caller_respond_message(Strand strand) {
+        return null;
+    }
+
+    public static Object $Caller_Caller_returnErrorResponse_returnMediaType(Strand strand, ErrorValue err) {
+        return null;
+    }
+
+    public static Object $createStatusCodeResponse_returnMediaType(Strand strand, Object message) {
+        return null;
+    }
+
+    public static Boolean $createStatusCodeResponse_setETag(Strand strand, Object message, Object returnMediaType) {
+        return false;
+    }
+
+    public static Object $createStatusCodeResponse_links(Strand strand, Object message, Object returnMediaType,
+                                                         Boolean setETag) {
+        return null;
+    }
+
+    public static Object $processAnydata_mediaType(Strand strand, BObject response, Object payload) {
+        return null;
+    }
+
+    public static Boolean $processAnydata_setETag(Strand strand, BObject response, Object payload, Object mediaType) {
+        return false;
+    }
+
+    public static Object $setPayload_mediaType(Strand strand, Object payload, BObject response) {
+        return null;
+    }
+
+    public static Boolean $setPayload_setETag(Strand strand, Object payload, BObject response, Object mediaType) {
+        return false;
+    }
+
+    public static Object $setPayload_links(Strand strand, Object payload, BObject response, Object mediaType,
+                                           Boolean setETag) {
+        return null;
+    }
 }

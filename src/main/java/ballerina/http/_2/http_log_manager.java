@@ -28,13 +28,15 @@ public class http_log_manager {
                     accessLogConfig.get(StringUtils.fromString("path")));
             return null;
         } catch (IOException e) {
-            return new ErrorValue(StringUtils.fromString("Failed to set up the " + protocol + " logs: " + e.getMessage()));
+            return new ErrorValue(StringUtils.fromString("Failed to set up the " + protocol + " logs: "
+                    + e.getMessage()));
         }
     }
 
     /** The protocol the logs are named for: HTTP. */
     public static BString $initializeHttpLogs_protocol(Strand strand, Boolean traceLogConsole,
-                                                       MapValueImpl traceLogAdvancedConfig, MapValueImpl accessLogConfig) {
+                                                       MapValueImpl traceLogAdvancedConfig,
+                                                               MapValueImpl accessLogConfig) {
         return StringUtils.fromString("HTTP");
     }
 

@@ -61,26 +61,81 @@ public class http_request {
     }
 
     static final BString LEADING = StringUtils.fromString("leading");
-    // Parameter defaults: each payload setter's content type, setPayload's nil (by the payload), headers at the leading position.
-    public static BString $Request_Request_setTextPayload_contentType(Strand strand, BString payload) { return StringUtils.fromString("text/plain"); }
-    public static BString $Request_Request_setFileAsPayload_contentType(Strand strand, BString filePath) { return StringUtils.fromString("application/octet-stream"); }
-    public static BString $Request_Request_setJsonPayload_contentType(Strand strand, Object payload) { return StringUtils.fromString("application/json"); }
-    public static BString $Request_Request_setXmlPayload_contentType(Strand strand, XmlValue payload) { return StringUtils.fromString("application/xml"); }
-    public static BString $Request_Request_setBinaryPayload_contentType(Strand strand, ArrayValue payload) { return StringUtils.fromString("application/octet-stream"); }
-    public static BString $Request_Request_setBodyParts_contentType(Strand strand, ArrayValue bodyParts) { return StringUtils.fromString("multipart/form-data"); }
-    public static BString $Request_Request_setByteChannel_contentType(Strand strand, BObject payload) { return StringUtils.fromString("application/octet-stream"); }
-    public static Object $Request_Request_setPayload_contentType(Strand strand, Object payload) { return null; }
-    public static long $Request_Request_getByteStream_arraySize(Strand strand) { return 8192L; }
-    public static BString $externRequestAddHeader_position(Strand strand, BObject request, BString headerName, BString headerValue) { return LEADING; }
-    public static BString $externRequestSetHeader_position(Strand strand, BObject request, BString headerName, BString headerValue) { return LEADING; }
-    public static BString $externRequestGetHeader_position(Strand strand, BObject request, BString headerName) { return LEADING; }
-    public static BString $externRequestGetHeaders_position(Strand strand, BObject request, BString headerName) { return LEADING; }
-    public static BString $externRequestHasHeader_position(Strand strand, BObject request, BString headerName) { return LEADING; }
-    public static BString $externRequestRemoveHeader_position(Strand strand, BObject request, BString key) { return LEADING; }
-    public static BString $externRequestRemoveAllHeaders_position(Strand strand, BObject request) { return LEADING; }
-    public static BString $externRequestGetHeaderNames_position(Strand strand, BObject request) { return LEADING; }
+    // Parameter defaults: each payload setter's content type, setPayload's nil (by the payload), headers at the
+    // leading position.
+    public static BString $Request_Request_setTextPayload_contentType(Strand strand, BString payload) {
+        return StringUtils.fromString("text/plain");
+    }
 
-    public static BString $Request_Request_setByteStream_contentType(Strand strand, StreamValue byteStream) { return StringUtils.fromString("application/octet-stream"); }
+    public static BString $Request_Request_setFileAsPayload_contentType(Strand strand, BString filePath) {
+        return StringUtils.fromString("application/octet-stream");
+    }
+
+    public static BString $Request_Request_setJsonPayload_contentType(Strand strand, Object payload) {
+        return StringUtils.fromString("application/json");
+    }
+
+    public static BString $Request_Request_setXmlPayload_contentType(Strand strand, XmlValue payload) {
+        return StringUtils.fromString("application/xml");
+    }
+
+    public static BString $Request_Request_setBinaryPayload_contentType(Strand strand, ArrayValue payload) {
+        return StringUtils.fromString("application/octet-stream");
+    }
+
+    public static BString $Request_Request_setBodyParts_contentType(Strand strand, ArrayValue bodyParts) {
+        return StringUtils.fromString("multipart/form-data");
+    }
+
+    public static BString $Request_Request_setByteChannel_contentType(Strand strand, BObject payload) {
+        return StringUtils.fromString("application/octet-stream");
+    }
+
+    public static Object $Request_Request_setPayload_contentType(Strand strand, Object payload) {
+        return null;
+    }
+
+    public static long $Request_Request_getByteStream_arraySize(Strand strand) {
+        return 8192L;
+    }
+
+    public static BString $externRequestAddHeader_position(Strand strand, BObject request, BString headerName,
+                                                           BString headerValue) {
+        return LEADING;
+    }
+
+    public static BString $externRequestSetHeader_position(Strand strand, BObject request, BString headerName,
+                                                           BString headerValue) {
+        return LEADING;
+    }
+
+    public static BString $externRequestGetHeader_position(Strand strand, BObject request, BString headerName) {
+        return LEADING;
+    }
+
+    public static BString $externRequestGetHeaders_position(Strand strand, BObject request, BString headerName) {
+        return LEADING;
+    }
+
+    public static BString $externRequestHasHeader_position(Strand strand, BObject request, BString headerName) {
+        return LEADING;
+    }
+
+    public static BString $externRequestRemoveHeader_position(Strand strand, BObject request, BString key) {
+        return LEADING;
+    }
+
+    public static BString $externRequestRemoveAllHeaders_position(Strand strand, BObject request) {
+        return LEADING;
+    }
+
+    public static BString $externRequestGetHeaderNames_position(Strand strand, BObject request) {
+        return LEADING;
+    }
+
+    public static BString $Request_Request_setByteStream_contentType(Strand strand, StreamValue byteStream) {
+        return StringUtils.fromString("application/octet-stream");
+    }
 
     // The header natives: the entity keeps one set of headers (position names leading or trailing ones).
     public static ArrayValue externRequestGetHeaderNames(Strand strand, BObject request, Object position) {
@@ -104,7 +159,8 @@ public class http_request {
     }
 
     static ArrayValue headerNames($value$Entity entity) {
-        ArrayValueImpl names = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING), new BListInitialValueEntry[0]);
+        ArrayValueImpl names = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING),
+                new BListInitialValueEntry[0]);
         entity.getHeaders().keySet().forEach(name -> names.append(StringUtils.fromString(name)));
         return names;
     }
@@ -116,7 +172,8 @@ public class http_request {
             return new ErrorValue($_typeref_type_constants.$typeRefType$HeaderNotFoundError,
                     StringUtils.fromString("Http header does not exist"), null, null);
         }
-        ArrayValueImpl array = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING), new BListInitialValueEntry[0]);
+        ArrayValueImpl array = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING),
+                new BListInitialValueEntry[0]);
         values.forEach(value -> array.append(StringUtils.fromString(value)));
         return array;
     }
@@ -153,7 +210,8 @@ public class http_request {
     /** The query parameters of the request's raw path: each name with its decoded values. */
     public static MapValueImpl<BString, Object> externGetQueryParams(Strand strand, BObject request) {
         String rawPath = request.get(StringUtils.fromString("rawPath")).toString();
-        return params(strand, rawPath.contains("?") ? rawPath.substring(rawPath.indexOf('?') + 1).split("&") : new String[0]);
+        return params(strand, rawPath.contains("?") ? rawPath.substring(rawPath.indexOf('?') + 1).split("&")
+                : new String[0]);
     }
 
     /** The matrix parameters of the raw path's segment path: /a;x=1;y=2 gives x and y. */
@@ -169,7 +227,8 @@ public class http_request {
     }
 
     private static MapValueImpl<BString, Object> params(Strand strand, String[] pairs) {
-        MapValueImpl<BString, Object> params = new MapValueImpl<>(new BMapType(new BArrayType(PredefinedTypes.TYPE_STRING)));
+        MapValueImpl<BString,
+                Object> params = new MapValueImpl<>(new BMapType(new BArrayType(PredefinedTypes.TYPE_STRING)));
         for (String pair : pairs) {
             if (!pair.isEmpty()) {
                 String[] keyValue = pair.split("=", 2);

@@ -32,26 +32,81 @@ public class http_response {
         return entity != null ? entity : externCreateNewResEntity(strand, response);
     }
 
-    // Parameter defaults: each payload setter's content type, setPayload's nil (by the payload), headers at the leading position.
-    public static BString $Response_Response_setTextPayload_contentType(Strand strand, BString payload) { return StringUtils.fromString("text/plain"); }
-    public static BString $Response_Response_setFileAsPayload_contentType(Strand strand, BString filePath) { return StringUtils.fromString("application/octet-stream"); }
-    public static BString $Response_Response_setJsonPayload_contentType(Strand strand, Object payload) { return StringUtils.fromString("application/json"); }
-    public static BString $Response_Response_setXmlPayload_contentType(Strand strand, XmlValue payload) { return StringUtils.fromString("application/xml"); }
-    public static BString $Response_Response_setBinaryPayload_contentType(Strand strand, ArrayValue payload) { return StringUtils.fromString("application/octet-stream"); }
-    public static BString $Response_Response_setBodyParts_contentType(Strand strand, ArrayValue bodyParts) { return StringUtils.fromString("multipart/form-data"); }
-    public static BString $Response_Response_setByteChannel_contentType(Strand strand, BObject payload) { return StringUtils.fromString("application/octet-stream"); }
-    public static Object $Response_Response_setPayload_contentType(Strand strand, Object payload) { return null; }
-    public static long $Response_Response_getByteStream_arraySize(Strand strand) { return 8192L; }
-    public static BString $Response_Response_addHeader_position(Strand strand, BString headerName, BString headerValue) { return http_request.LEADING; }
-    public static BString $Response_Response_setHeader_position(Strand strand, BString headerName, BString headerValue) { return http_request.LEADING; }
-    public static BString $Response_Response_getHeader_position(Strand strand, BString headerName) { return http_request.LEADING; }
-    public static BString $Response_Response_getHeaders_position(Strand strand, BString headerName) { return http_request.LEADING; }
-    public static BString $Response_Response_hasHeader_position(Strand strand, BString headerName) { return http_request.LEADING; }
-    public static BString $Response_Response_removeHeader_position(Strand strand, BString key) { return http_request.LEADING; }
-    public static BString $Response_Response_removeAllHeaders_position(Strand strand) { return http_request.LEADING; }
-    public static BString $Response_Response_getHeaderNames_position(Strand strand) { return http_request.LEADING; }
+    // Parameter defaults: each payload setter's content type, setPayload's nil (by the payload), headers at the
+    // leading position.
+    public static BString $Response_Response_setTextPayload_contentType(Strand strand, BString payload) {
+        return StringUtils.fromString("text/plain");
+    }
 
-    public static BString $Response_Response_setByteStream_contentType(Strand strand, StreamValue byteStream) { return StringUtils.fromString("application/octet-stream"); }
+    public static BString $Response_Response_setFileAsPayload_contentType(Strand strand, BString filePath) {
+        return StringUtils.fromString("application/octet-stream");
+    }
+
+    public static BString $Response_Response_setJsonPayload_contentType(Strand strand, Object payload) {
+        return StringUtils.fromString("application/json");
+    }
+
+    public static BString $Response_Response_setXmlPayload_contentType(Strand strand, XmlValue payload) {
+        return StringUtils.fromString("application/xml");
+    }
+
+    public static BString $Response_Response_setBinaryPayload_contentType(Strand strand, ArrayValue payload) {
+        return StringUtils.fromString("application/octet-stream");
+    }
+
+    public static BString $Response_Response_setBodyParts_contentType(Strand strand, ArrayValue bodyParts) {
+        return StringUtils.fromString("multipart/form-data");
+    }
+
+    public static BString $Response_Response_setByteChannel_contentType(Strand strand, BObject payload) {
+        return StringUtils.fromString("application/octet-stream");
+    }
+
+    public static Object $Response_Response_setPayload_contentType(Strand strand, Object payload) {
+        return null;
+    }
+
+    public static long $Response_Response_getByteStream_arraySize(Strand strand) {
+        return 8192L;
+    }
+
+    public static BString $Response_Response_addHeader_position(Strand strand, BString headerName,
+            BString headerValue) {
+        return http_request.LEADING;
+    }
+
+    public static BString $Response_Response_setHeader_position(Strand strand, BString headerName,
+            BString headerValue) {
+        return http_request.LEADING;
+    }
+
+    public static BString $Response_Response_getHeader_position(Strand strand, BString headerName) {
+        return http_request.LEADING;
+    }
+
+    public static BString $Response_Response_getHeaders_position(Strand strand, BString headerName) {
+        return http_request.LEADING;
+    }
+
+    public static BString $Response_Response_hasHeader_position(Strand strand, BString headerName) {
+        return http_request.LEADING;
+    }
+
+    public static BString $Response_Response_removeHeader_position(Strand strand, BString key) {
+        return http_request.LEADING;
+    }
+
+    public static BString $Response_Response_removeAllHeaders_position(Strand strand) {
+        return http_request.LEADING;
+    }
+
+    public static BString $Response_Response_getHeaderNames_position(Strand strand) {
+        return http_request.LEADING;
+    }
+
+    public static BString $Response_Response_setByteStream_contentType(Strand strand, StreamValue byteStream) {
+        return StringUtils.fromString("application/octet-stream");
+    }
 
     // The header and entity natives, as the Request's on the response's entity.
     public static Object externResponseGetHeader(Strand strand, BObject response, BString headerName, Object position) {
@@ -59,7 +114,8 @@ public class http_response {
         return values instanceof ArrayValue ? ((ArrayValue) values).get(0) : values;
     }
 
-    public static Object externResponseGetHeaders(Strand strand, BObject response, BString headerName, Object position) {
+    public static Object externResponseGetHeaders(Strand strand, BObject response, BString headerName,
+            Object position) {
         return http_request.headerValues(externGetResEntity(strand, response), headerName);
     }
 
@@ -67,7 +123,8 @@ public class http_response {
         return http_request.headerNames(externGetResEntity(strand, response));
     }
 
-    public static boolean externResponseHasHeader(Strand strand, BObject response, BString headerName, Object position) {
+    public static boolean externResponseHasHeader(Strand strand, BObject response, BString headerName,
+            Object position) {
         return externGetResEntity(strand, response).getHeaders().containsKey(headerName.getValue());
     }
 

@@ -1,6 +1,5 @@
 package ballerina.http._2;
 
-
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -12,44 +11,191 @@ import io.ballerina.runtime.internal.values.TypedescValue;
  * default to nil; targetType to the one the ClientObject methods take.
  */
 public class http_status_code_client_object {
-    public static Object $StatusCodeClientObject_$delete$___headers(Strand strand, ArrayValue path, Object message) { return null; }
-    public static Object $StatusCodeClientObject_$delete$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) { return null; }
-    public static Object $StatusCodeClientObject_$delete$___message(Strand strand, ArrayValue path) { return null; }
-    public static TypedescValue $StatusCodeClientObject_$delete$___targetType(Strand strand, ArrayValue path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $StatusCodeClientObject_$get$___headers(Strand strand, ArrayValue path) { return null; }
-    public static TypedescValue $StatusCodeClientObject_$get$___targetType(Strand strand, ArrayValue path, Object headers) { return http_client_object.TARGET_TYPE; }
-    public static Object $StatusCodeClientObject_$head$___headers(Strand strand, ArrayValue path) { return null; }
-    public static Object $StatusCodeClientObject_$options$___headers(Strand strand, ArrayValue path) { return null; }
-    public static TypedescValue $StatusCodeClientObject_$options$___targetType(Strand strand, ArrayValue path, Object headers) { return http_client_object.TARGET_TYPE; }
-    public static Object $StatusCodeClientObject_$patch$___headers(Strand strand, ArrayValue path, Object message) { return null; }
-    public static Object $StatusCodeClientObject_$patch$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) { return null; }
-    public static TypedescValue $StatusCodeClientObject_$patch$___targetType(Strand strand, ArrayValue path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $StatusCodeClientObject_$post$___headers(Strand strand, ArrayValue path, Object message) { return null; }
-    public static Object $StatusCodeClientObject_$post$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) { return null; }
-    public static TypedescValue $StatusCodeClientObject_$post$___targetType(Strand strand, ArrayValue path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $StatusCodeClientObject_$put$___headers(Strand strand, ArrayValue path, Object message) { return null; }
-    public static Object $StatusCodeClientObject_$put$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) { return null; }
-    public static TypedescValue $StatusCodeClientObject_$put$___targetType(Strand strand, ArrayValue path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $StatusCodeClientObject_StatusCodeClientObject_delete_headers(Strand strand, BString path, Object message) { return null; }
-    public static Object $StatusCodeClientObject_StatusCodeClientObject_delete_mediaType(Strand strand, BString path, Object message, Object headers) { return null; }
-    public static Object $StatusCodeClientObject_StatusCodeClientObject_delete_message(Strand strand, BString path) { return null; }
-    public static TypedescValue $StatusCodeClientObject_StatusCodeClientObject_delete_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $StatusCodeClientObject_StatusCodeClientObject_execute_headers(Strand strand, BString httpVerb, BString path, Object message) { return null; }
-    public static Object $StatusCodeClientObject_StatusCodeClientObject_execute_mediaType(Strand strand, BString httpVerb, BString path, Object message, Object headers) { return null; }
-    public static TypedescValue $StatusCodeClientObject_StatusCodeClientObject_execute_targetType(Strand strand, BString httpVerb, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static TypedescValue $StatusCodeClientObject_StatusCodeClientObject_forward_targetType(Strand strand, BString path, BObject request) { return http_client_object.TARGET_TYPE; }
-    public static Object $StatusCodeClientObject_StatusCodeClientObject_get_headers(Strand strand, BString path) { return null; }
-    public static TypedescValue $StatusCodeClientObject_StatusCodeClientObject_get_targetType(Strand strand, BString path, Object headers) { return http_client_object.TARGET_TYPE; }
-    public static Object $StatusCodeClientObject_StatusCodeClientObject_head_headers(Strand strand, BString path) { return null; }
-    public static Object $StatusCodeClientObject_StatusCodeClientObject_options_headers(Strand strand, BString path) { return null; }
-    public static TypedescValue $StatusCodeClientObject_StatusCodeClientObject_options_targetType(Strand strand, BString path, Object headers) { return http_client_object.TARGET_TYPE; }
-    public static Object $StatusCodeClientObject_StatusCodeClientObject_patch_headers(Strand strand, BString path, Object message) { return null; }
-    public static Object $StatusCodeClientObject_StatusCodeClientObject_patch_mediaType(Strand strand, BString path, Object message, Object headers) { return null; }
-    public static TypedescValue $StatusCodeClientObject_StatusCodeClientObject_patch_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $StatusCodeClientObject_StatusCodeClientObject_post_headers(Strand strand, BString path, Object message) { return null; }
-    public static Object $StatusCodeClientObject_StatusCodeClientObject_post_mediaType(Strand strand, BString path, Object message, Object headers) { return null; }
-    public static TypedescValue $StatusCodeClientObject_StatusCodeClientObject_post_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $StatusCodeClientObject_StatusCodeClientObject_put_headers(Strand strand, BString path, Object message) { return null; }
-    public static Object $StatusCodeClientObject_StatusCodeClientObject_put_mediaType(Strand strand, BString path, Object message, Object headers) { return null; }
-    public static TypedescValue $StatusCodeClientObject_StatusCodeClientObject_put_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
+    public static Object $StatusCodeClientObject_$delete$___headers(Strand strand, ArrayValue path, Object message) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_$delete$___mediaType(Strand strand, ArrayValue path, Object message,
+            Object headers) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_$delete$___message(Strand strand, ArrayValue path) {
+        return null;
+    }
+
+    public static TypedescValue $StatusCodeClientObject_$delete$___targetType(Strand strand, ArrayValue path,
+            Object message, Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $StatusCodeClientObject_$get$___headers(Strand strand, ArrayValue path) {
+        return null;
+    }
+
+    public static TypedescValue $StatusCodeClientObject_$get$___targetType(Strand strand, ArrayValue path,
+            Object headers) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $StatusCodeClientObject_$head$___headers(Strand strand, ArrayValue path) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_$options$___headers(Strand strand, ArrayValue path) {
+        return null;
+    }
+
+    public static TypedescValue $StatusCodeClientObject_$options$___targetType(Strand strand, ArrayValue path,
+            Object headers) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $StatusCodeClientObject_$patch$___headers(Strand strand, ArrayValue path, Object message) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_$patch$___mediaType(Strand strand, ArrayValue path, Object message,
+            Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $StatusCodeClientObject_$patch$___targetType(Strand strand, ArrayValue path,
+            Object message, Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $StatusCodeClientObject_$post$___headers(Strand strand, ArrayValue path, Object message) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_$post$___mediaType(Strand strand, ArrayValue path, Object message,
+            Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $StatusCodeClientObject_$post$___targetType(Strand strand, ArrayValue path,
+            Object message, Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $StatusCodeClientObject_$put$___headers(Strand strand, ArrayValue path, Object message) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_$put$___mediaType(Strand strand, ArrayValue path, Object message,
+            Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $StatusCodeClientObject_$put$___targetType(Strand strand, ArrayValue path,
+            Object message, Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_delete_headers(Strand strand, BString path,
+            Object message) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_delete_mediaType(Strand strand, BString path,
+            Object message, Object headers) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_delete_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static TypedescValue $StatusCodeClientObject_StatusCodeClientObject_delete_targetType(Strand strand,
+            BString path, Object message, Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_execute_headers(Strand strand, BString httpVerb,
+            BString path, Object message) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_execute_mediaType(Strand strand,
+            BString httpVerb, BString path, Object message, Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $StatusCodeClientObject_StatusCodeClientObject_execute_targetType(Strand strand,
+            BString httpVerb, BString path, Object message, Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static TypedescValue $StatusCodeClientObject_StatusCodeClientObject_forward_targetType(Strand strand,
+            BString path, BObject request) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_get_headers(Strand strand, BString path) {
+        return null;
+    }
+
+    public static TypedescValue $StatusCodeClientObject_StatusCodeClientObject_get_targetType(Strand strand,
+            BString path, Object headers) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_head_headers(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_options_headers(Strand strand, BString path) {
+        return null;
+    }
+
+    public static TypedescValue $StatusCodeClientObject_StatusCodeClientObject_options_targetType(Strand strand,
+            BString path, Object headers) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_patch_headers(Strand strand, BString path,
+            Object message) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_patch_mediaType(Strand strand, BString path,
+            Object message, Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $StatusCodeClientObject_StatusCodeClientObject_patch_targetType(Strand strand,
+            BString path, Object message, Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_post_headers(Strand strand, BString path,
+            Object message) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_post_mediaType(Strand strand, BString path,
+            Object message, Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $StatusCodeClientObject_StatusCodeClientObject_post_targetType(Strand strand,
+            BString path, Object message, Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_put_headers(Strand strand, BString path,
+            Object message) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_put_mediaType(Strand strand, BString path,
+            Object message, Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $StatusCodeClientObject_StatusCodeClientObject_put_targetType(Strand strand,
+            BString path, Object message, Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
 }

@@ -56,8 +56,19 @@ public class redirect_http_client {
     }
 
     // Parameter defaults: a message is nil.
-    public static Object $RedirectClient_RedirectClient_get_message(Strand strand, BString path) { return null; }
-    public static Object $RedirectClient_RedirectClient_head_message(Strand strand, BString path) { return null; }
-    public static Object $RedirectClient_RedirectClient_options_message(Strand strand, BString path) { return null; }
-    public static Object $RedirectClient_RedirectClient_delete_message(Strand strand, BString path) { return null; }
+    public static Object $RedirectClient_RedirectClient_get_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $RedirectClient_RedirectClient_head_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $RedirectClient_RedirectClient_options_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $RedirectClient_RedirectClient_delete_message(Strand strand, BString path) {
+        return null;
+    }
 }

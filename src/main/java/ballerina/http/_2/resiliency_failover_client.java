@@ -25,7 +25,8 @@ public class resiliency_failover_client {
         return resiliency_load_balance_client.createClientEPConfigFromLoalBalanceEPConfig(strand, foConfig, target);
     }
 
-    /** Keeps err as endpoint index's error; once every endpoint has failed, the all-endpoints-failed error, else nil. */
+    /** Keeps err as endpoint index's error; once every endpoint has failed, the all-endpoints-failed error, else nil.
+     * */
     public static Object handleError(Strand strand, ErrorValue err, long initialIndex, long noOfEndpoints, long index,
                                      ArrayValue failoverActionErrData) {
         failoverActionErrData.add(index, err);
@@ -53,7 +54,8 @@ public class resiliency_failover_client {
     public static void populateFailoverErrorHttpStatusCodes(Strand strand, BObject response,
                                                             ArrayValue failoverActionErrData, long index) {
         failoverActionErrData.add(index, new ErrorValue($_typeref_type_constants.$typeRefType$FailoverActionFailedError,
-                StringUtils.fromString("Endpoint " + index + " returned response is: " + status(response)), null, null));
+                StringUtils.fromString("Endpoint " + index + " returned response is: " + status(response)), null,
+                null));
     }
 
     /** The all-endpoints-failed error when the last endpoint gave httpActionErr. */
@@ -72,46 +74,195 @@ public class resiliency_failover_client {
                 + response.get(StringUtils.fromString("reasonPhrase"));
     }
 
-    public static BString $FailoverClient_FailoverClient_performExecuteAction_verb(Strand strand, BString path, BObject request, BString httpVerb) { return StringUtils.fromString(""); }
-    public static BString $FailoverClient_FailoverClient_performFailoverAction_verb(Strand strand, BString path, BObject request, Object requestAction) { return StringUtils.fromString(""); }
-    public static Object $FailoverClient_$delete$___headers(Strand strand, ArrayValue path, Object message) { return null; }
-    public static Object $FailoverClient_$delete$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) { return null; }
-    public static Object $FailoverClient_$delete$___message(Strand strand, ArrayValue path) { return null; }
-    public static TypedescValue $FailoverClient_$delete$___targetType(Strand strand, ArrayValue path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $FailoverClient_$get$___headers(Strand strand, ArrayValue path) { return null; }
-    public static TypedescValue $FailoverClient_$get$___targetType(Strand strand, ArrayValue path, Object headers) { return http_client_object.TARGET_TYPE; }
-    public static Object $FailoverClient_$head$___headers(Strand strand, ArrayValue path) { return null; }
-    public static Object $FailoverClient_$options$___headers(Strand strand, ArrayValue path) { return null; }
-    public static TypedescValue $FailoverClient_$options$___targetType(Strand strand, ArrayValue path, Object headers) { return http_client_object.TARGET_TYPE; }
-    public static Object $FailoverClient_$patch$___headers(Strand strand, ArrayValue path, Object message) { return null; }
-    public static Object $FailoverClient_$patch$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) { return null; }
-    public static TypedescValue $FailoverClient_$patch$___targetType(Strand strand, ArrayValue path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $FailoverClient_$post$___headers(Strand strand, ArrayValue path, Object message) { return null; }
-    public static Object $FailoverClient_$post$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) { return null; }
-    public static TypedescValue $FailoverClient_$post$___targetType(Strand strand, ArrayValue path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $FailoverClient_$put$___headers(Strand strand, ArrayValue path, Object message) { return null; }
-    public static Object $FailoverClient_$put$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) { return null; }
-    public static TypedescValue $FailoverClient_$put$___targetType(Strand strand, ArrayValue path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $FailoverClient_FailoverClient_delete_headers(Strand strand, BString path, Object message) { return null; }
-    public static Object $FailoverClient_FailoverClient_delete_mediaType(Strand strand, BString path, Object message, Object headers) { return null; }
-    public static Object $FailoverClient_FailoverClient_delete_message(Strand strand, BString path) { return null; }
-    public static TypedescValue $FailoverClient_FailoverClient_delete_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $FailoverClient_FailoverClient_execute_headers(Strand strand, BString httpVerb, BString path, Object message) { return null; }
-    public static Object $FailoverClient_FailoverClient_execute_mediaType(Strand strand, BString httpVerb, BString path, Object message, Object headers) { return null; }
-    public static TypedescValue $FailoverClient_FailoverClient_execute_targetType(Strand strand, BString httpVerb, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static TypedescValue $FailoverClient_FailoverClient_forward_targetType(Strand strand, BString path, BObject request) { return http_client_object.TARGET_TYPE; }
-    public static Object $FailoverClient_FailoverClient_get_headers(Strand strand, BString path) { return null; }
-    public static TypedescValue $FailoverClient_FailoverClient_get_targetType(Strand strand, BString path, Object headers) { return http_client_object.TARGET_TYPE; }
-    public static Object $FailoverClient_FailoverClient_head_headers(Strand strand, BString path) { return null; }
-    public static Object $FailoverClient_FailoverClient_options_headers(Strand strand, BString path) { return null; }
-    public static TypedescValue $FailoverClient_FailoverClient_options_targetType(Strand strand, BString path, Object headers) { return http_client_object.TARGET_TYPE; }
-    public static Object $FailoverClient_FailoverClient_patch_headers(Strand strand, BString path, Object message) { return null; }
-    public static Object $FailoverClient_FailoverClient_patch_mediaType(Strand strand, BString path, Object message, Object headers) { return null; }
-    public static TypedescValue $FailoverClient_FailoverClient_patch_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $FailoverClient_FailoverClient_post_headers(Strand strand, BString path, Object message) { return null; }
-    public static Object $FailoverClient_FailoverClient_post_mediaType(Strand strand, BString path, Object message, Object headers) { return null; }
-    public static TypedescValue $FailoverClient_FailoverClient_post_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $FailoverClient_FailoverClient_put_headers(Strand strand, BString path, Object message) { return null; }
-    public static Object $FailoverClient_FailoverClient_put_mediaType(Strand strand, BString path, Object message, Object headers) { return null; }
-    public static TypedescValue $FailoverClient_FailoverClient_put_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
+    public static BString $FailoverClient_FailoverClient_performExecuteAction_verb(Strand strand, BString path,
+            BObject request, BString httpVerb) {
+        return StringUtils.fromString("");
+    }
+
+    public static BString $FailoverClient_FailoverClient_performFailoverAction_verb(Strand strand, BString path,
+            BObject request, Object requestAction) {
+        return StringUtils.fromString("");
+    }
+
+    public static Object $FailoverClient_$delete$___headers(Strand strand, ArrayValue path, Object message) {
+        return null;
+    }
+
+    public static Object $FailoverClient_$delete$___mediaType(Strand strand, ArrayValue path, Object message,
+            Object headers) {
+        return null;
+    }
+
+    public static Object $FailoverClient_$delete$___message(Strand strand, ArrayValue path) {
+        return null;
+    }
+
+    public static TypedescValue $FailoverClient_$delete$___targetType(Strand strand, ArrayValue path, Object message,
+            Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $FailoverClient_$get$___headers(Strand strand, ArrayValue path) {
+        return null;
+    }
+
+    public static TypedescValue $FailoverClient_$get$___targetType(Strand strand, ArrayValue path, Object headers) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $FailoverClient_$head$___headers(Strand strand, ArrayValue path) {
+        return null;
+    }
+
+    public static Object $FailoverClient_$options$___headers(Strand strand, ArrayValue path) {
+        return null;
+    }
+
+    public static TypedescValue $FailoverClient_$options$___targetType(Strand strand, ArrayValue path, Object headers) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $FailoverClient_$patch$___headers(Strand strand, ArrayValue path, Object message) {
+        return null;
+    }
+
+    public static Object $FailoverClient_$patch$___mediaType(Strand strand, ArrayValue path, Object message,
+            Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $FailoverClient_$patch$___targetType(Strand strand, ArrayValue path, Object message,
+            Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $FailoverClient_$post$___headers(Strand strand, ArrayValue path, Object message) {
+        return null;
+    }
+
+    public static Object $FailoverClient_$post$___mediaType(Strand strand, ArrayValue path, Object message,
+                                                            Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $FailoverClient_$post$___targetType(Strand strand, ArrayValue path, Object message,
+            Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $FailoverClient_$put$___headers(Strand strand, ArrayValue path, Object message) {
+        return null;
+    }
+
+    public static Object $FailoverClient_$put$___mediaType(Strand strand, ArrayValue path, Object message,
+                                                           Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $FailoverClient_$put$___targetType(Strand strand, ArrayValue path, Object message,
+            Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $FailoverClient_FailoverClient_delete_headers(Strand strand, BString path, Object message) {
+        return null;
+    }
+
+    public static Object $FailoverClient_FailoverClient_delete_mediaType(Strand strand, BString path, Object message,
+            Object headers) {
+        return null;
+    }
+
+    public static Object $FailoverClient_FailoverClient_delete_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static TypedescValue $FailoverClient_FailoverClient_delete_targetType(Strand strand, BString path,
+            Object message, Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $FailoverClient_FailoverClient_execute_headers(Strand strand, BString httpVerb, BString path,
+            Object message) {
+        return null;
+    }
+
+    public static Object $FailoverClient_FailoverClient_execute_mediaType(Strand strand, BString httpVerb, BString path,
+            Object message, Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $FailoverClient_FailoverClient_execute_targetType(Strand strand, BString httpVerb,
+            BString path, Object message, Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static TypedescValue $FailoverClient_FailoverClient_forward_targetType(Strand strand, BString path,
+            BObject request) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $FailoverClient_FailoverClient_get_headers(Strand strand, BString path) {
+        return null;
+    }
+
+    public static TypedescValue $FailoverClient_FailoverClient_get_targetType(Strand strand, BString path,
+            Object headers) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $FailoverClient_FailoverClient_head_headers(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $FailoverClient_FailoverClient_options_headers(Strand strand, BString path) {
+        return null;
+    }
+
+    public static TypedescValue $FailoverClient_FailoverClient_options_targetType(Strand strand, BString path,
+            Object headers) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $FailoverClient_FailoverClient_patch_headers(Strand strand, BString path, Object message) {
+        return null;
+    }
+
+    public static Object $FailoverClient_FailoverClient_patch_mediaType(Strand strand, BString path, Object message,
+            Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $FailoverClient_FailoverClient_patch_targetType(Strand strand, BString path,
+            Object message, Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $FailoverClient_FailoverClient_post_headers(Strand strand, BString path, Object message) {
+        return null;
+    }
+
+    public static Object $FailoverClient_FailoverClient_post_mediaType(Strand strand, BString path, Object message,
+            Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $FailoverClient_FailoverClient_post_targetType(Strand strand, BString path,
+            Object message, Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $FailoverClient_FailoverClient_put_headers(Strand strand, BString path, Object message) {
+        return null;
+    }
+
+    public static Object $FailoverClient_FailoverClient_put_mediaType(Strand strand, BString path, Object message,
+            Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $FailoverClient_FailoverClient_put_targetType(Strand strand, BString path,
+            Object message, Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
 }

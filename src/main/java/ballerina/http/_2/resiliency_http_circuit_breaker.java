@@ -43,8 +43,19 @@ public class resiliency_http_circuit_breaker {
     }
 
     // Parameter defaults: a message is nil.
-    public static Object $CircuitBreakerClient_CircuitBreakerClient_get_message(Strand strand, BString path) { return null; }
-    public static Object $CircuitBreakerClient_CircuitBreakerClient_head_message(Strand strand, BString path) { return null; }
-    public static Object $CircuitBreakerClient_CircuitBreakerClient_options_message(Strand strand, BString path) { return null; }
-    public static Object $CircuitBreakerClient_CircuitBreakerClient_delete_message(Strand strand, BString path) { return null; }
+    public static Object $CircuitBreakerClient_CircuitBreakerClient_get_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $CircuitBreakerClient_CircuitBreakerClient_head_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $CircuitBreakerClient_CircuitBreakerClient_options_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $CircuitBreakerClient_CircuitBreakerClient_delete_message(Strand strand, BString path) {
+        return null;
+    }
 }

@@ -118,10 +118,29 @@ public class resiliency_http_retry_client {
     }
 
     // Parameter defaults: a message is nil; a verb is none.
-    public static Object $RetryClient_RetryClient_get_message(Strand strand, BString path) { return null; }
-    public static Object $RetryClient_RetryClient_head_message(Strand strand, BString path) { return null; }
-    public static Object $RetryClient_RetryClient_options_message(Strand strand, BString path) { return null; }
-    public static Object $RetryClient_RetryClient_delete_message(Strand strand, BString path) { return null; }
-    public static BString $performRetryAction_verb(Strand strand, BString path, BObject request, Object requestAction, BObject httpClient) { return StringUtils.fromString(""); }
-    public static BString $performRetryClientExecuteAction_verb(Strand strand, BString path, BObject request, BString httpVerb, BObject httpClient) { return StringUtils.fromString(""); }
+    public static Object $RetryClient_RetryClient_get_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $RetryClient_RetryClient_head_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $RetryClient_RetryClient_options_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $RetryClient_RetryClient_delete_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static BString $performRetryAction_verb(Strand strand, BString path, BObject request, Object requestAction,
+                                                   BObject httpClient) {
+        return StringUtils.fromString("");
+    }
+
+    public static BString $performRetryClientExecuteAction_verb(Strand strand, BString path, BObject request,
+            BString httpVerb, BObject httpClient) {
+        return StringUtils.fromString("");
+    }
 }

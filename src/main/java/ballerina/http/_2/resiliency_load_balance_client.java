@@ -56,44 +56,189 @@ public class resiliency_load_balance_client {
     }
 
     // Parameter defaults: headers, message and media type are nil; targetType as ClientObject's.
-    public static Object $LoadBalanceClient_$delete$___headers(Strand strand, ArrayValue path, Object message) { return null; }
-    public static Object $LoadBalanceClient_$delete$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) { return null; }
-    public static Object $LoadBalanceClient_$delete$___message(Strand strand, ArrayValue path) { return null; }
-    public static TypedescValue $LoadBalanceClient_$delete$___targetType(Strand strand, ArrayValue path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $LoadBalanceClient_$get$___headers(Strand strand, ArrayValue path) { return null; }
-    public static TypedescValue $LoadBalanceClient_$get$___targetType(Strand strand, ArrayValue path, Object headers) { return http_client_object.TARGET_TYPE; }
-    public static Object $LoadBalanceClient_$head$___headers(Strand strand, ArrayValue path) { return null; }
-    public static Object $LoadBalanceClient_$options$___headers(Strand strand, ArrayValue path) { return null; }
-    public static TypedescValue $LoadBalanceClient_$options$___targetType(Strand strand, ArrayValue path, Object headers) { return http_client_object.TARGET_TYPE; }
-    public static Object $LoadBalanceClient_$patch$___headers(Strand strand, ArrayValue path, Object message) { return null; }
-    public static Object $LoadBalanceClient_$patch$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) { return null; }
-    public static TypedescValue $LoadBalanceClient_$patch$___targetType(Strand strand, ArrayValue path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $LoadBalanceClient_$post$___headers(Strand strand, ArrayValue path, Object message) { return null; }
-    public static Object $LoadBalanceClient_$post$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) { return null; }
-    public static TypedescValue $LoadBalanceClient_$post$___targetType(Strand strand, ArrayValue path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $LoadBalanceClient_$put$___headers(Strand strand, ArrayValue path, Object message) { return null; }
-    public static Object $LoadBalanceClient_$put$___mediaType(Strand strand, ArrayValue path, Object message, Object headers) { return null; }
-    public static TypedescValue $LoadBalanceClient_$put$___targetType(Strand strand, ArrayValue path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $LoadBalanceClient_LoadBalanceClient_delete_headers(Strand strand, BString path, Object message) { return null; }
-    public static Object $LoadBalanceClient_LoadBalanceClient_delete_mediaType(Strand strand, BString path, Object message, Object headers) { return null; }
-    public static Object $LoadBalanceClient_LoadBalanceClient_delete_message(Strand strand, BString path) { return null; }
-    public static TypedescValue $LoadBalanceClient_LoadBalanceClient_delete_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $LoadBalanceClient_LoadBalanceClient_execute_headers(Strand strand, BString httpVerb, BString path, Object message) { return null; }
-    public static Object $LoadBalanceClient_LoadBalanceClient_execute_mediaType(Strand strand, BString httpVerb, BString path, Object message, Object headers) { return null; }
-    public static TypedescValue $LoadBalanceClient_LoadBalanceClient_execute_targetType(Strand strand, BString httpVerb, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static TypedescValue $LoadBalanceClient_LoadBalanceClient_forward_targetType(Strand strand, BString path, BObject request) { return http_client_object.TARGET_TYPE; }
-    public static Object $LoadBalanceClient_LoadBalanceClient_get_headers(Strand strand, BString path) { return null; }
-    public static TypedescValue $LoadBalanceClient_LoadBalanceClient_get_targetType(Strand strand, BString path, Object headers) { return http_client_object.TARGET_TYPE; }
-    public static Object $LoadBalanceClient_LoadBalanceClient_head_headers(Strand strand, BString path) { return null; }
-    public static Object $LoadBalanceClient_LoadBalanceClient_options_headers(Strand strand, BString path) { return null; }
-    public static TypedescValue $LoadBalanceClient_LoadBalanceClient_options_targetType(Strand strand, BString path, Object headers) { return http_client_object.TARGET_TYPE; }
-    public static Object $LoadBalanceClient_LoadBalanceClient_patch_headers(Strand strand, BString path, Object message) { return null; }
-    public static Object $LoadBalanceClient_LoadBalanceClient_patch_mediaType(Strand strand, BString path, Object message, Object headers) { return null; }
-    public static TypedescValue $LoadBalanceClient_LoadBalanceClient_patch_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $LoadBalanceClient_LoadBalanceClient_post_headers(Strand strand, BString path, Object message) { return null; }
-    public static Object $LoadBalanceClient_LoadBalanceClient_post_mediaType(Strand strand, BString path, Object message, Object headers) { return null; }
-    public static TypedescValue $LoadBalanceClient_LoadBalanceClient_post_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
-    public static Object $LoadBalanceClient_LoadBalanceClient_put_headers(Strand strand, BString path, Object message) { return null; }
-    public static Object $LoadBalanceClient_LoadBalanceClient_put_mediaType(Strand strand, BString path, Object message, Object headers) { return null; }
-    public static TypedescValue $LoadBalanceClient_LoadBalanceClient_put_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) { return http_client_object.TARGET_TYPE; }
+    public static Object $LoadBalanceClient_$delete$___headers(Strand strand, ArrayValue path, Object message) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_$delete$___mediaType(Strand strand, ArrayValue path, Object message,
+            Object headers) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_$delete$___message(Strand strand, ArrayValue path) {
+        return null;
+    }
+
+    public static TypedescValue $LoadBalanceClient_$delete$___targetType(Strand strand, ArrayValue path, Object message,
+            Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $LoadBalanceClient_$get$___headers(Strand strand, ArrayValue path) {
+        return null;
+    }
+
+    public static TypedescValue $LoadBalanceClient_$get$___targetType(Strand strand, ArrayValue path, Object headers) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $LoadBalanceClient_$head$___headers(Strand strand, ArrayValue path) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_$options$___headers(Strand strand, ArrayValue path) {
+        return null;
+    }
+
+    public static TypedescValue $LoadBalanceClient_$options$___targetType(Strand strand, ArrayValue path,
+            Object headers) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $LoadBalanceClient_$patch$___headers(Strand strand, ArrayValue path, Object message) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_$patch$___mediaType(Strand strand, ArrayValue path, Object message,
+            Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $LoadBalanceClient_$patch$___targetType(Strand strand, ArrayValue path, Object message,
+            Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $LoadBalanceClient_$post$___headers(Strand strand, ArrayValue path, Object message) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_$post$___mediaType(Strand strand, ArrayValue path, Object message,
+            Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $LoadBalanceClient_$post$___targetType(Strand strand, ArrayValue path, Object message,
+            Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $LoadBalanceClient_$put$___headers(Strand strand, ArrayValue path, Object message) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_$put$___mediaType(Strand strand, ArrayValue path, Object message,
+            Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $LoadBalanceClient_$put$___targetType(Strand strand, ArrayValue path, Object message,
+            Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_delete_headers(Strand strand, BString path,
+            Object message) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_delete_mediaType(Strand strand, BString path,
+            Object message, Object headers) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_delete_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static TypedescValue $LoadBalanceClient_LoadBalanceClient_delete_targetType(Strand strand, BString path,
+            Object message, Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_execute_headers(Strand strand, BString httpVerb,
+            BString path, Object message) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_execute_mediaType(Strand strand, BString httpVerb,
+            BString path, Object message, Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $LoadBalanceClient_LoadBalanceClient_execute_targetType(Strand strand, BString httpVerb,
+            BString path, Object message, Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static TypedescValue $LoadBalanceClient_LoadBalanceClient_forward_targetType(Strand strand, BString path,
+            BObject request) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_get_headers(Strand strand, BString path) {
+        return null;
+    }
+
+    public static TypedescValue $LoadBalanceClient_LoadBalanceClient_get_targetType(Strand strand, BString path,
+            Object headers) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_head_headers(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_options_headers(Strand strand, BString path) {
+        return null;
+    }
+
+    public static TypedescValue $LoadBalanceClient_LoadBalanceClient_options_targetType(Strand strand, BString path,
+            Object headers) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_patch_headers(Strand strand, BString path,
+            Object message) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_patch_mediaType(Strand strand, BString path,
+            Object message, Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $LoadBalanceClient_LoadBalanceClient_patch_targetType(Strand strand, BString path,
+            Object message, Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_post_headers(Strand strand, BString path,
+            Object message) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_post_mediaType(Strand strand, BString path,
+            Object message, Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $LoadBalanceClient_LoadBalanceClient_post_targetType(Strand strand, BString path,
+            Object message, Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_put_headers(Strand strand, BString path, Object message) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_put_mediaType(Strand strand, BString path, Object message,
+            Object headers) {
+        return null;
+    }
+
+    public static TypedescValue $LoadBalanceClient_LoadBalanceClient_put_targetType(Strand strand, BString path,
+            Object message, Object headers, Object mediaType) {
+        return http_client_object.TARGET_TYPE;
+    }
 }

@@ -62,7 +62,8 @@ class FunctionCallsTest {
         assertNull(call("$Client_Client_put_mediaType", s("/"), s("body"), null));
         assertEquals("q=a+b&n=1", call("retrieveUrlEncodedData", form).toString());
         assertEquals("a b", call("decode", s("a%20b")).toString());
-        assertEquals("text/plain", ((ArrayValue) call("parseHeader", s("text/plain; charset=utf-8"))).get(0).toString());
+        assertEquals("text/plain", ((ArrayValue) call("parseHeader",
+                s("text/plain; charset=utf-8"))).get(0).toString());
         assertEquals("Bearer", call("extractScheme", s("Bearer abc")).toString());
         assertEquals("no-cache, max-age=60", call("buildCommaSeparatedString", directives).toString());
         assertEquals("GET", call("extractHttpOperation", s("get")).toString());

@@ -218,11 +218,25 @@ public class $_generated_$4 {
 
     // The five parts into which the module's type and record-default registration was split. $_init's
     // static block holds that registration, so each part makes sure $_init is loaded and gives nil.
-    public static Object $split$method$_1(Strand strand) { return loaded(); }
-    public static Object $split$method$_2(Strand strand) { return loaded(); }
-    public static Object $split$method$_3(Strand strand) { return loaded(); }
-    public static Object $split$method$_4(Strand strand) { return loaded(); }
-    public static Object $split$method$_5(Strand strand) { return loaded(); }
+    public static Object $split$method$_1(Strand strand) {
+        return loaded();
+    }
+
+    public static Object $split$method$_2(Strand strand) {
+        return loaded();
+    }
+
+    public static Object $split$method$_3(Strand strand) {
+        return loaded();
+    }
+
+    public static Object $split$method$_4(Strand strand) {
+        return loaded();
+    }
+
+    public static Object $split$method$_5(Strand strand) {
+        return loaded();
+    }
 
     private static Object loaded() {
         Objects.requireNonNull($_init.$moduleName);
