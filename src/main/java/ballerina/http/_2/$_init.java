@@ -1201,10 +1201,6 @@ public class $_init {
 
     /** .<init>: the initializer chain, http$1 (0-98) then http$2 (99-139, ending in init). */
     public static Object $gen$_0046_0060init_0062(Strand strand) {
-        Object result = http$1.$gen$_0046_0060init_0062(strand);
-        if (result != null) {
-            return result;
-        }
         return http$1.$gen$ballerina_0047http_00582_004611_004610_0046_0060init_00620(strand);
     }
 

@@ -17,54 +17,48 @@ import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
- * The first part of the module's initializer chain. $gen$_0046_0060init_0062 builds the typedescs
- * and the invokeEndpoint verb default that the code reads; the numbered initializers 0-98 each build their
-  * module-level value and call
- * the next, 98 calling http$2's 99. 79-98 build the read-only 1xx-3xx status-code records
- * (CONTINUE ... USE_PROXY), as http$2's 99-138 build the 307-511 ones. The values of 0-78 are
+ * The first part of the module's initializer chain: the numbered initializers 0-98 each build their
+ * module-level value and call the next, 98 calling http$2's 99. 0-6 build the typedescs and the
+ * invokeEndpoint verb default that the code reads. 79-98 build the read-only 1xx-3xx status-code records
+ * (CONTINUE ... USE_PROXY), as http$2's 99-138 build the 307-511 ones. The values of 7-78 are
  * neither read by this module's code nor declared in $_init, so those only hand on.
  */
 public class http$1 {
-    /** Runs the initializers in order; returns null, as none of them can fail. */
-    public static Object $gen$_0046_0060init_0062(Strand strand) {
-        $_init.$typedesce$CookieOptions = new TypedescValueImpl($_typeref_type_constants.$typeRefType$CookieOptions);
-        $_init.$typedesce$CookieInferredConfig = new TypedescValueImpl($_init.$type$CookieInferredConfig);
-        $_init.$typedesce$myCookie = new TypedescValueImpl($_typeref_type_constants.$typeRefType$myCookie);
-        $_init.$typedesce$LoadBalanceActionErrorData = new TypedescValueImpl($_init.$type$LoadBalanceActionErrorData);
-        $_init.$typedesce$Unauthorized = new TypedescValueImpl($_typeref_type_constants.$typeRefType$Unauthorized);
-        $_init.$typedesce$Forbidden = new TypedescValueImpl($_typeref_type_constants.$typeRefType$Forbidden);
-        $_init.$invokeEndpoint_verb = new FPValue(args -> http_commons.$invokeEndpoint_verb((Strand) args[0],
-                (BString) args[1], (BObject) args[2], args[3], (BObject) args[4]), new BFunctionType($_init.$moduleName,
-                new Parameter[0], null, PredefinedTypes.TYPE_STRING, 0, "$invokeEndpoint_verb"), "$invokeEndpoint_verb",
-                false);
-        return null;
-    }
-
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_00620(Strand strand) {
+        $_init.$typedesce$CookieOptions = new TypedescValueImpl($_typeref_type_constants.$typeRefType$CookieOptions);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_00621(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_00621(Strand strand) {
+        $_init.$typedesce$CookieInferredConfig = new TypedescValueImpl($_init.$type$CookieInferredConfig);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_00622(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_00622(Strand strand) {
+        $_init.$typedesce$myCookie = new TypedescValueImpl($_typeref_type_constants.$typeRefType$myCookie);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_00623(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_00623(Strand strand) {
+        $_init.$typedesce$LoadBalanceActionErrorData = new TypedescValueImpl($_init.$type$LoadBalanceActionErrorData);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_00624(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_00624(Strand strand) {
+        $_init.$typedesce$Unauthorized = new TypedescValueImpl($_typeref_type_constants.$typeRefType$Unauthorized);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_00625(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_00625(Strand strand) {
+        $_init.$typedesce$Forbidden = new TypedescValueImpl($_typeref_type_constants.$typeRefType$Forbidden);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_00626(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_00626(Strand strand) {
+        $_init.$invokeEndpoint_verb = new FPValue(args -> http_commons.$invokeEndpoint_verb((Strand) args[0],
+                (BString) args[1], (BObject) args[2], args[3], (BObject) args[4]), new BFunctionType($_init.$moduleName,
+                new Parameter[0], null, PredefinedTypes.TYPE_STRING, 0, "$invokeEndpoint_verb"), "$invokeEndpoint_verb",
+                false);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_00627(strand);
     }
 
