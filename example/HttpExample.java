@@ -25,7 +25,7 @@ public class HttpExample {
             System.err.println("module start failed: " + result);
             System.exit(1);
         }
-        System.out.println("ballerina/http started; NOT_FOUND = " + $_init.NOT_FOUND);
+        System.out.println("http module started; NOT_FOUND = " + $_init.NOT_FOUND);
         if (args.length == 0) {
             return;
         }

@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class $value$ListenerFileUserStoreBasicAuthProvider extends AbstractObjectValue {
     // The setting that names the users file; without it, the file shipped with the module is read.
-    public static final String USERS_FILE_SETTING = "ballerina.auth.usersFile";
+    public static final String USERS_FILE_SETTING = "auth.usersFile";
     static final String SHIPPED_USERS_FILE = "/auth-users.conf";
 
     public $value$ListenerFileUserStoreBasicAuthProvider(Type type) {
