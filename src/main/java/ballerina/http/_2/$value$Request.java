@@ -1,12 +1,10 @@
 package ballerina.http._2;
 
-import ballerina.http._2.constants.$_typeref_type_constants;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
@@ -31,15 +29,13 @@ public class $value$Request extends AbstractObjectValue {
             return http_request.externGetReqEntity(strand, this);
         } else if ("hasMsgDataSource".equals(name)) {
             // The body is kept in memory once it is given.
-            return http_request.externGetReqEntity(strand, this).getBody() != null;
+            return http_request.externHasMsgDataSource(strand, this);
         } else if ("getBinaryPayload".equals(name)) {
-            byte[] body = http_request.externGetReqEntity(strand, this).getBody();
-            return body != null ? new ArrayValueImpl(body, false) : http_client_endpoint.createClientError(
-                    $_typeref_type_constants.$typeRefType$GenericClientError, "No payload", null);
+            return http_commons.externGetByteArray(strand, http_request.externGetReqEntity(strand, this));
         }
         if ("getHeader".equals(name)) {
             return http_request.externRequestGetHeader(strand, this, (BString) args[0],
-                    args.length > 1 ? args[1] : StringUtils.fromString("leading"));
+                    args.length > 1 ? args[1] : http_request.LEADING);
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + name));
     }

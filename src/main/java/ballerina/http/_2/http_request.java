@@ -53,11 +53,8 @@ public class http_request {
 
     /** The header's first value, or a HeaderNotFoundError; position names leading or trailing headers. */
     public static Object externRequestGetHeader(Strand strand, BObject request, BString headerName, Object position) {
-        String value = externGetReqEntity(strand, request).getHeader(headerName.getValue());
-        return value != null ? io.ballerina.runtime.api.utils.StringUtils.fromString(value)
-                : new io.ballerina.runtime.internal.values.ErrorValue(
-                ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$HeaderNotFoundError,
-                io.ballerina.runtime.api.utils.StringUtils.fromString("Http header does not exist"), null, null);
+        Object values = externRequestGetHeaders(strand, request, headerName, position);
+        return values instanceof ArrayValue ? ((ArrayValue) values).get(0) : values;
     }
 
     static final BString LEADING = StringUtils.fromString("leading");
@@ -139,11 +136,24 @@ public class http_request {
 
     // The header natives: the entity keeps one set of headers (position names leading or trailing ones).
     public static ArrayValue externRequestGetHeaderNames(Strand strand, BObject request, Object position) {
-        return headerNames(externGetReqEntity(strand, request));
+        ArrayValueImpl names = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING),
+                new BListInitialValueEntry[0]);
+        externGetReqEntity(strand, request).getHeaders().keySet().forEach(name -> names.append(
+                StringUtils.fromString(name)));
+        return names;
     }
 
+    /** The header's values as a string[], or a HeaderNotFoundError. */
     public static Object externRequestGetHeaders(Strand strand, BObject request, BString headerName, Object position) {
-        return headerValues(externGetReqEntity(strand, request), headerName);
+        List<String> values = externGetReqEntity(strand, request).getHeaders().get(headerName.getValue());
+        if (values == null) {
+            return new ErrorValue($_typeref_type_constants.$typeRefType$HeaderNotFoundError,
+                    StringUtils.fromString("Http header does not exist"), null, null);
+        }
+        ArrayValueImpl array = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING),
+                new BListInitialValueEntry[0]);
+        values.forEach(value -> array.append(StringUtils.fromString(value)));
+        return array;
     }
 
     public static boolean externRequestHasHeader(Strand strand, BObject request, BString headerName, Object position) {
@@ -156,26 +166,6 @@ public class http_request {
 
     public static void externRequestRemoveAllHeaders(Strand strand, BObject request, Object position) {
         externGetReqEntity(strand, request).getHeaders().clear();
-    }
-
-    static ArrayValue headerNames($value$Entity entity) {
-        ArrayValueImpl names = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING),
-                new BListInitialValueEntry[0]);
-        entity.getHeaders().keySet().forEach(name -> names.append(StringUtils.fromString(name)));
-        return names;
-    }
-
-    /** The header's values as a string[], or a HeaderNotFoundError. */
-    static Object headerValues($value$Entity entity, BString headerName) {
-        List<String> values = entity.getHeaders().get(headerName.getValue());
-        if (values == null) {
-            return new ErrorValue($_typeref_type_constants.$typeRefType$HeaderNotFoundError,
-                    StringUtils.fromString("Http header does not exist"), null, null);
-        }
-        ArrayValueImpl array = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING),
-                new BListInitialValueEntry[0]);
-        values.forEach(value -> array.append(StringUtils.fromString(value)));
-        return array;
     }
 
     // The entity natives: the entity (its headers, the content type among them, and its body) kept as native data.

@@ -21,15 +21,11 @@ import java.util.List;
  */
 public class http_response {
     public static $value$Entity externCreateNewResEntity(Strand strand, BObject response) {
-        $value$Entity entity = new $value$Entity(ballerina.mime._2.$_init.$type$Entity);
-        entity.call(strand, "$init$");
-        response.addNativeData(http_request.ENTITY, entity);
-        return entity;
+        return http_request.externCreateNewReqEntity(strand, response);
     }
 
     public static $value$Entity externGetResEntity(Strand strand, BObject response) {
-        $value$Entity entity = ($value$Entity) response.getNativeData(http_request.ENTITY);
-        return entity != null ? entity : externCreateNewResEntity(strand, response);
+        return http_request.externGetReqEntity(strand, response);
     }
 
     // Parameter defaults: each payload setter's content type, setPayload's nil (by the payload), headers at the
@@ -110,44 +106,43 @@ public class http_response {
 
     // The header and entity natives, as the Request's on the response's entity.
     public static Object externResponseGetHeader(Strand strand, BObject response, BString headerName, Object position) {
-        Object values = externResponseGetHeaders(strand, response, headerName, position);
-        return values instanceof ArrayValue ? ((ArrayValue) values).get(0) : values;
+        return http_request.externRequestGetHeader(strand, response, headerName, position);
     }
 
     public static Object externResponseGetHeaders(Strand strand, BObject response, BString headerName,
             Object position) {
-        return http_request.headerValues(externGetResEntity(strand, response), headerName);
+        return http_request.externRequestGetHeaders(strand, response, headerName, position);
     }
 
     public static ArrayValue externResponseGetHeaderNames(Strand strand, BObject response, Object position) {
-        return http_request.headerNames(externGetResEntity(strand, response));
+        return http_request.externRequestGetHeaderNames(strand, response, position);
     }
 
     public static boolean externResponseHasHeader(Strand strand, BObject response, BString headerName,
             Object position) {
-        return externGetResEntity(strand, response).getHeaders().containsKey(headerName.getValue());
+        return http_request.externRequestHasHeader(strand, response, headerName, position);
     }
 
     public static void externResponseSetHeader(Strand strand, BObject response, BString headerName, BString headerValue,
                                                Object position) {
-        externGetResEntity(strand, response).setHeader(headerName.getValue(), headerValue.getValue());
+        http_request.externRequestSetHeader(strand, response, headerName, headerValue, position);
     }
 
     public static void externResponseAddHeader(Strand strand, BObject response, BString headerName, BString headerValue,
                                                Object position) {
-        externGetResEntity(strand, response).addHeader(headerName.getValue(), headerValue.getValue());
+        http_request.externRequestAddHeader(strand, response, headerName, headerValue, position);
     }
 
     public static void externResponseRemoveHeader(Strand strand, BObject response, BString key, Object position) {
-        externGetResEntity(strand, response).getHeaders().remove(key.getValue());
+        http_request.externRequestRemoveHeader(strand, response, key, position);
     }
 
     public static void externResponseRemoveAllHeaders(Strand strand, BObject response, Object position) {
-        externGetResEntity(strand, response).getHeaders().clear();
+        http_request.externRequestRemoveAllHeaders(strand, response, position);
     }
 
     public static void externSetResEntity(Strand strand, BObject response, BObject entity) {
-        response.addNativeData(http_request.ENTITY, entity);
+        http_request.externSetReqEntity(strand, response, entity);
     }
 
     public static void externSetResEntityAndUpdateContentTypeHeader(Strand strand, BObject response, BObject entity) {
@@ -159,9 +154,7 @@ public class http_response {
     }
 
     public static $value$Entity externGetResEntityWithBodyAndWithoutHeaders(Strand strand, BObject response) {
-        $value$Entity entity = http_request.externGetEntityWithoutBodyAndHeaders(strand, response);
-        entity.setBody(externGetResEntity(strand, response).getBody());
-        return entity;
+        return http_request.externGetEntityWithBodyAndWithoutHeaders(strand, response);
     }
 
     /** The status-code response record of the given type for the response: its headers, body and media type. */
