@@ -47,6 +47,10 @@ import java.util.UUID;
  */
 public class http_commons {
     static final BString CONTENT_TYPE = StringUtils.fromString("content-type");
+    private static final BString TEXT = StringUtils.fromString("text/plain");
+    private static final BString XML = StringUtils.fromString("application/xml");
+    private static final BString OCTET_STREAM = StringUtils.fromString("application/octet-stream");
+    private static final BString JSON = StringUtils.fromString("application/json");
 
     /**
      * The Request to send for message: a Request is sent as it is; nil gives one without a body; a
@@ -64,24 +68,19 @@ public class http_commons {
         }
         $value$Entity entity = http_request.externGetReqEntity(strand, request);
         if (message instanceof BString) {
-            setPayload(entity, ((BString) message).getValue().getBytes(StandardCharsets.UTF_8), "text/plain");
+            setBody(entity, ((BString) message).getValue().getBytes(StandardCharsets.UTF_8), TEXT, null);
         } else if (message instanceof XmlValue) {
-            setPayload(entity, message.toString().getBytes(StandardCharsets.UTF_8), "application/xml");
+            setBody(entity, message.toString().getBytes(StandardCharsets.UTF_8), XML, null);
         } else if (message instanceof ArrayValueImpl && ((ArrayValueImpl) message).getType() instanceof BArrayType
                 && ((BArrayType) ((ArrayValueImpl) message).getType()).elementType.getTag() == BType.BYTE) {
-            setPayload(entity, ((ArrayValueImpl) message).getBytes(), "application/octet-stream");
+            setBody(entity, ((ArrayValueImpl) message).getBytes(), OCTET_STREAM, null);
         } else if (TypeChecker.checkIsType(message, PredefinedTypes.TYPE_JSON)) {
-            setPayload(entity, JsonValues.serialize(message).getBytes(StandardCharsets.UTF_8), "application/json");
+            setBody(entity, JsonValues.serialize(message).getBytes(StandardCharsets.UTF_8), JSON, null);
         } else {
             return http_client_endpoint.createClientError($_typeref_type_constants.$typeRefType$GenericClientError,
                     "Invalid request body type: " + TypeChecker.getTypeName(message), null);
         }
         return request;
-    }
-
-    private static void setPayload($value$Entity entity, byte[] body, String contentType) {
-        entity.setBody(body);
-        entity.setHeader(CONTENT_TYPE.getValue(), contentType);
     }
 
     /** A Request without a body, carrying the given headers. */
@@ -170,8 +169,7 @@ public class http_commons {
 
     /** Whether the request's content type is a multipart one. */
     public static boolean isMultipartRequest(Strand strand, BObject request) {
-        String contentType = http_request.externGetReqEntity(strand, request).getHeader(CONTENT_TYPE.getValue());
-        return contentType != null && contentType.toLowerCase(Locale.ROOT).startsWith("multipart/");
+        return isNestedEntity(strand, http_request.externGetReqEntity(strand, request));
     }
 
     /** The multipart request ready to be sent again: its body parts are kept in its entity, so itself. */
@@ -183,8 +181,7 @@ public class http_commons {
     public static Object createFailoverRequest(Strand strand, BObject request, BObject entity) {
         BObject failoverRequest = new $value$Request($_init.$type$Request);
         failoverRequest.call(strand, "$init$");
-        failoverRequest.set(StringUtils.fromString("method"), request.get(StringUtils.fromString("method")));
-        failoverRequest.set(StringUtils.fromString("rawPath"), request.get(StringUtils.fromString("rawPath")));
+        populateRequestFields(strand, request, failoverRequest);
         failoverRequest.addNativeData(http_request.ENTITY, entity);
         return failoverRequest;
     }
