@@ -105,8 +105,8 @@ public class $value$CircuitBreakerClient extends AbstractObjectValue {
                     StringUtils.fromString("Upstream service unavailable: the circuit breaker is open"), null, null);
         }
         Object response = httpClient.call(strand, name, args);
-        boolean failed = response instanceof BError || contains((Long) ((BObject) response).get(
-                StringUtils.fromString("statusCode")));
+        boolean failed = response instanceof BError || resiliency_http_retry_client.contains(statusCodes,
+                (Long) ((BObject) response).get(StringUtils.fromString("statusCode")));
         record(failed);
         return response;
     }
@@ -159,15 +159,6 @@ public class $value$CircuitBreakerClient extends AbstractObjectValue {
         currentCircuitState = CLOSED;
         forcedOpen = false;
         Arrays.fill(bucketSlot, -1);
-    }
-
-    private boolean contains(long statusCode) {
-        for (int i = 0; i < statusCodes.size(); i++) {
-            if (((Number) statusCodes.get(i)).longValue() == statusCode) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static long nanos(Object seconds) {

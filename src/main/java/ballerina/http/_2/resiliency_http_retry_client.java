@@ -102,7 +102,8 @@ public class resiliency_http_retry_client {
         return new DecimalValue(waitTime);
     }
 
-    private static boolean contains(ArrayValue statusCodes, long statusCode) {
+    // Whether statusCodes (an int[]) holds statusCode.
+    static boolean contains(ArrayValue statusCodes, long statusCode) {
         for (int i = 0; i < statusCodes.size(); i++) {
             if (((Number) statusCodes.get(i)).longValue() == statusCode) {
                 return true;
