@@ -26,7 +26,8 @@ public class $value$HttpClient extends AbstractObjectValue {
     public Object $init$(Strand strand, BString url, MapValue config) {
         this.url = url;
         this.config = config;
-        return http_client.createSimpleHttpClient(strand, this, url, (MapValueImpl) config);
+        return http_client.createSimpleHttpClient(strand, this, null, url, (MapValueImpl) config,
+                (BString) config.get(StringUtils.fromString("httpVersion")));
     }
 
     @Override

@@ -40,13 +40,13 @@ public class http_client {
 
     /**
      * Builds the transport of an HttpClient from its URL (http:// is taken when the URL names no
-     * scheme, https:// when the config has a secureSocket) and its config's httpVersion and timeout
-     * (in seconds); an error when the URL is malformed.
+     * scheme, https:// when the config has a secureSocket), httpVersion (2.0 when nil) and its
+     * config's timeout (in seconds); an error when the URL is malformed. java.net.http pools the
+     * connections itself, so globalPoolConfig is not used.
      */
-    public static Object createSimpleHttpClient(Strand strand, BObject httpClient, BString url,
-                                                MapValueImpl config) {
-        String version = config.get(StringUtils.fromString("httpVersion")) == null ? "2.0"
-                : config.get(StringUtils.fromString("httpVersion")).toString();
+    public static Object createSimpleHttpClient(Strand strand, BObject httpClient, MapValueImpl globalPoolConfig,
+                                                BString url, MapValueImpl config, BString httpVersion) {
+        String version = httpVersion == null ? "2.0" : httpVersion.getValue();
         Object timeout = config.get(StringUtils.fromString("timeout"));
         double seconds = timeout instanceof DecimalValue ? ((DecimalValue) timeout).value().doubleValue()
                 : timeout instanceof Number ? ((Number) timeout).doubleValue() : 60;
@@ -185,11 +185,5 @@ public class http_client {
 
     public static Object $HttpClient_HttpClient_delete_message(Strand strand, BString path) {
         return null;
-    }
-
-    /** createSimpleHttpClient as HttpClient's init calls it: java.net.http pools the connections itself. */
-    public static Object createSimpleHttpClient(Strand strand, BObject httpClient, MapValueImpl globalPoolConfig,
-                                                BString url, MapValueImpl config, BString httpVersion) {
-        return createSimpleHttpClient(strand, httpClient, url, config);
     }
 }
