@@ -41,9 +41,6 @@ public class $value$LoadBalancerRoundRobinRule extends AbstractObjectValue {
 
     @Override
     public Object get(BString fieldName) {
-        if ("index".equals(fieldName.getValue())) {
-            return index;
-        }
         throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 

@@ -38,7 +38,8 @@ public class http_client_endpoint {
     /**
      * The HttpClient chain for url and config: the caching client when the cache is enabled, the
      * secure client when auth is configured, else a circuit breaker over redirects over retries
-     * over the plain HttpClient, each only when the config names it.
+     * over a cookie client over the plain HttpClient, each only when the config (or, for the
+     * cookie client, a cookieStore) names it.
      */
     public static Object initialize(Strand strand, BString url, MapValue config, Object cookieStore) {
         Object cache = config.get(StringUtils.fromString("cache"));
