@@ -60,10 +60,8 @@ public class $_init {
     public static final BObjectType $type$RedirectClient = new BObjectType("RedirectClient", $moduleName, $type$HttpClient);
     public static final BObjectType $type$RetryClient = new BObjectType("RetryClient", $moduleName, $type$HttpClient);
     public static final BObjectType $type$CircuitBreakerClient = new BObjectType("CircuitBreakerClient", $moduleName, $type$HttpClient);
-    public static final BObjectType $type$Http2Client = new BObjectType("Http2Client", $moduleName, $type$HttpClient);
     public static final BObjectType $type$Client = new BObjectType("Client", $moduleName);
     public static final BObjectType $type$LoadBalanceClient = new BObjectType("LoadBalanceClient", $moduleName);
-    public static final BObjectType $type$FailoverClient = new BObjectType("FailoverClient", $moduleName);
     public static final BObjectType $type$Cookie = new BObjectType("Cookie", $moduleName);
     public static final BObjectType $type$CookieStore = new BObjectType("CookieStore", $moduleName);
     public static final BObjectType $type$PersistentCookieHandler = new BObjectType("PersistentCookieHandler", $moduleName);
