@@ -19,7 +19,6 @@ import java.util.function.Function;
 public class $_init {
     public static final Module $moduleName = new Module("ballerina", "jwt", "2");
     public static final BObjectType $type$ListenerJwtAuthProvider = new BObjectType("ListenerJwtAuthProvider", $moduleName);
-    public static final BRecordType $type$SecureSocket = new BRecordType("SecureSocket", $moduleName, false, false);
     public static final BRecordType $type$ClientConfiguration =
             new BRecordType("ClientConfiguration", $moduleName, false, false);
     public static final FPValue $SecureSocket_$rec$SecureSocket$rec$disable =
@@ -33,9 +32,6 @@ public class $_init {
                             new BInitialValueEntry[0]));
 
     static {
-        $type$SecureSocket.restFieldType = PredefinedTypes.TYPE_ANY;
-        $type$SecureSocket.field("disable", PredefinedTypes.TYPE_BOOLEAN, false);
-        $type$SecureSocket.defaults.put("disable", $SecureSocket_$rec$SecureSocket$rec$disable);
         $type$ClientConfiguration.restFieldType = PredefinedTypes.TYPE_ANY;
         $type$ClientConfiguration.field("httpVersion", PredefinedTypes.TYPE_STRING, false);
         $type$ClientConfiguration.defaults.put("httpVersion", $ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion);

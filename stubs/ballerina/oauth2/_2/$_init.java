@@ -20,7 +20,6 @@ public class $_init {
     public static final Module $moduleName = new Module("ballerina", "oauth2", "2");
     public static final MapValue<BString, Object> $annotation_data = new MapValueImpl<>();
     public static final BObjectType $type$ListenerOAuth2Provider = new BObjectType("ListenerOAuth2Provider", $moduleName);
-    public static final BRecordType $type$SecureSocket = record("SecureSocket");
     public static final BRecordType $type$ClientConfiguration = record("ClientConfiguration");
     public static final FPValue $SecureSocket_$rec$SecureSocket$rec$disable =
             byName("$SecureSocket_$rec$SecureSocket$rec$disable");
@@ -28,8 +27,6 @@ public class $_init {
             byName("$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion");
 
     static {
-        $type$SecureSocket.field("disable", PredefinedTypes.TYPE_BOOLEAN, false);
-        $type$SecureSocket.defaults.put("disable", $SecureSocket_$rec$SecureSocket$rec$disable);
         $type$ClientConfiguration.field("httpVersion", PredefinedTypes.TYPE_STRING, false);
         $type$ClientConfiguration.defaults.put("httpVersion", $ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion);
     }
