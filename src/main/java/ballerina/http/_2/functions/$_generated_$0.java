@@ -11,7 +11,6 @@ import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
-import io.ballerina.runtime.internal.types.BTupleType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
@@ -19,7 +18,6 @@ import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
-import java.math.BigDecimal;
 import java.time.Instant;
 
 /**
@@ -435,10 +433,6 @@ public class $_generated_$0 {
         return new DecimalValue("300");
     }
 
-    /** time:Utc, [seconds, fraction]: the type of a point in time. */
-    static final BTupleType UTC = new BTupleType(new Type[]{PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_DECIMAL},
-            null);
-
     /** A record of the given type made with no fields: each takes its default. */
     public static MapValue record(Strand strand, Type type) {
         return (MapValue) new TypedescValueImpl(type).instantiate(strand, new BInitialValueEntry[0]);
@@ -460,10 +454,6 @@ public class $_generated_$0 {
 
     /** time:utcNow(): the current time as [seconds since the epoch, fraction of a second]. */
     public static ArrayValue utcNow() {
-        Instant now = Instant.now();
-        BigDecimal fraction = BigDecimal.valueOf(now.getNano()).movePointLeft(9);
-        return new ArrayValueImpl(UTC, new ListInitialValueEntry[]{
-                new ListInitialValueEntry.ExpressionEntry(now.getEpochSecond()),
-                new ListInitialValueEntry.ExpressionEntry(new DecimalValue(fraction))});
+        return ballerina.time._2.time_apis.utc(Instant.now());
     }
 }
