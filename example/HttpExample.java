@@ -17,10 +17,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 public class HttpExample {
     public static void main(String[] args) {
         Strand strand = new Strand();
-        Object result = $_init.$moduleInit(strand);
-        if (result == null) {
-            result = $_init.$moduleStart(strand);
-        }
+        Object result = $_init.$moduleExecute(strand);
         if (result != null) {
             System.err.println("module start failed: " + result);
             System.exit(1);

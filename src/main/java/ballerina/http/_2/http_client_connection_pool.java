@@ -5,13 +5,10 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
 /**
- * The module's global connection pool: the PoolConfiguration that clients without their own pool
- * configuration share.
+ * The module's global connection pool. java.net.http pools each client's connections itself (see
+ * http_client.createSimpleHttpClient), so the global PoolConfiguration is not kept.
  */
 public class http_client_connection_pool {
-    static volatile MapValueImpl<BString, Object> globalPoolConfig;
-
     public static void externInitGlobalPool(Strand strand, MapValueImpl<BString, Object> poolConfig) {
-        globalPoolConfig = poolConfig;
     }
 }
