@@ -96,12 +96,8 @@ public class http_connection {
     public static BObject createStatusCodeResponse(Strand strand, Object message, Object returnMediaType,
                                                    Boolean setETag, Object links) {
         Map<?, ?> record = (Map<?, ?>) message;
-        BObject response = new $value$Response($_init.$type$Response);
-        response.call(strand, "$init$");
         long code = (Long) ((BObject) record.get(StringUtils.fromString("status"))).get(StringUtils.fromString("code"));
-        response.set(StringUtils.fromString("statusCode"), code);
-        response.set(StringUtils.fromString("reasonPhrase"),
-                http_status_error_utils.externGetReasonFromStatusCode(strand, code));
+        BObject response = http_status_error_utils.newResponse(strand, code);
         if (record.get(StringUtils.fromString("headers")) instanceof MapValueImpl) {
             http_status_error_utils.setHeaders(strand, (MapValueImpl) record.get(StringUtils.fromString("headers")),
                     response);
@@ -135,7 +131,7 @@ public class http_connection {
                 setETag);
     }
 
-    private static void setBody(Strand strand, BObject response, byte[] body, String contentType, boolean setETag) {
+    static void setBody(Strand strand, BObject response, byte[] body, String contentType, boolean setETag) {
         $value$Entity entity = http_response.externGetResEntity(strand, response);
         entity.setBody(body);
         entity.setHeader("content-type", contentType);

@@ -33,16 +33,13 @@ public class http_status_error_utils {
 
     /** The response for err, its body in returnMediaType when one is given. */
     public static BObject getErrorResponse(Strand strand, ErrorValue err, Object returnMediaType) {
-        BObject response = newResponse(strand, err);
+        BObject response = newResponse(strand, getStatusCode(strand, err));
         Object details = err.getDetails();
         if (details instanceof Map && ((Map<?, ?>) details).get(HEADERS) instanceof MapValueImpl) {
             setHeaders(strand, (MapValueImpl) ((Map<?, ?>) details).get(HEADERS), response);
         }
         if (details instanceof Map && ((Map<?, ?>) details).containsKey(BODY)) {
-            Object body = ((Map<?, ?>) details).get(BODY);
-            setBody(strand, response, body instanceof BString ? body.toString() : JsonValues.serialize(body),
-                    returnMediaType != null ? returnMediaType.toString()
-                            : body instanceof BString ? "text/plain" : "application/json");
+            http_connection.processAnydata(strand, response, ((Map<?, ?>) details).get(BODY), returnMediaType, false);
         } else {
             setErrorPayload(strand, err, response, null);
         }
@@ -50,7 +47,7 @@ public class http_status_error_utils {
     }
 
     public static BObject getErrorResponseForInterceptor(Strand strand, ErrorValue err, BObject request) {
-        BObject response = newResponse(strand, err);
+        BObject response = newResponse(strand, getStatusCode(strand, err));
         setErrorPayload(strand, err, response, request);
         return response;
     }
@@ -65,7 +62,8 @@ public class http_status_error_utils {
             json.append(",\"path\":").append(JsonValues.serialize(request.get(StringUtils.fromString("rawPath"))))
                     .append(",\"method\":").append(JsonValues.serialize(request.get(StringUtils.fromString("method"))));
         }
-        setBody(strand, response, json.append('}').toString(), "application/json");
+        http_connection.setBody(strand, response, json.append('}').toString().getBytes(StandardCharsets.UTF_8),
+                "application/json", false);
     }
 
     /** Sets each header of a map<string|string[]> on the response. */
@@ -87,17 +85,12 @@ public class http_status_error_utils {
         return null;
     }
 
-    private static BObject newResponse(Strand strand, ErrorValue err) {
+    /** A new Response with the status code and its reason phrase. */
+    static BObject newResponse(Strand strand, long code) {
         BObject response = new $value$Response($_init.$type$Response);
         response.call(strand, "$init$");
-        long code = getStatusCode(strand, err);
         response.set(STATUS_CODE, code);
         response.set(StringUtils.fromString("reasonPhrase"), externGetReasonFromStatusCode(strand, code));
         return response;
-    }
-
-    private static void setBody(Strand strand, BObject response, String body, String contentType) {
-        http_response.externGetResEntity(strand, response).setBody(body.getBytes(StandardCharsets.UTF_8));
-        http_response.externGetResEntity(strand, response).setHeader("content-type", contentType);
     }
 }
