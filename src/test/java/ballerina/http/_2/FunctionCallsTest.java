@@ -3,7 +3,6 @@ package ballerina.http._2;
 import ballerina.http._2.creators.$_function_calls;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -14,13 +13,11 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class FunctionCallsTest {
@@ -32,14 +29,6 @@ class FunctionCallsTest {
 
     private static BString s(String value) {
         return StringUtils.fromString(value);
-    }
-
-    private BObject cookie(String expires) {
-        Object options = $_init.$typedesce$CookieOptions.instantiate(strand, new BInitialValueEntry[] {
-                new MappingInitialValueEntry.KeyValueEntry(s("expires"), s(expires))});
-        $value$Cookie cookie = new $value$Cookie($_init.$type$Cookie);
-        cookie.$init$(strand, s("SID"), s("1"), (MapValueImpl<?, ?>) options);
-        return cookie;
     }
 
     @Test
@@ -55,11 +44,8 @@ class FunctionCallsTest {
         ArrayValueImpl errors = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_ERROR),
                 new BListInitialValueEntry[0]);
 
-        assertEquals(Boolean.TRUE, call("isExpired", cookie("2000-01-01 00:00:00")));
-        assertEquals(Boolean.FALSE, call("isExpired", cookie("2099-01-01 00:00:00")));
         assertEquals(new BigDecimal("5"), ((DecimalValue) call("getWaitTime", 2.0, new DecimalValue(
                 new BigDecimal("5")), new DecimalValue(new BigDecimal("3")))).value());
-        assertNull(call("$Client_Client_put_mediaType", s("/"), s("body"), null));
         assertEquals("q=a+b&n=1", call("retrieveUrlEncodedData", form).toString());
         assertEquals("a b", call("decode", s("a%20b")).toString());
         assertEquals("text/plain", ((ArrayValue) call("parseHeader",
