@@ -10,20 +10,17 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
 /**
- * The Listener's functions: initializing the endpoint with its port and configuration (kept as the
- * listener's native data), and attach's name default (nil: the service is attached at its own path).
+ * The Listener's functions: initializing the endpoint, which checks its port, and attach's name
+ * default (nil: the service is attached at its own path).
  */
 public class http_service_endpoint {
-    static final String CONFIG = "config";
-
-    /** Keeps the listener's configuration; a port outside 0-65535 gives a ListenerError. */
+    /** A port outside 0-65535 gives a ListenerError. */
     public static Object externInitEndpoint(Strand strand, BObject listener, MapValueImpl config) {
         Object port = listener.get(StringUtils.fromString("port"));
         if (port instanceof Long && ((Long) port < 0 || (Long) port > 65535)) {
             return new ErrorValue($_typeref_type_constants.$typeRefType$ListenerError,
                     StringUtils.fromString("Invalid port: " + port), null, null);
         }
-        listener.addNativeData(CONFIG, config);
         return null;
     }
 
