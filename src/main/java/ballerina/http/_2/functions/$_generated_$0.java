@@ -282,7 +282,7 @@ public class $_generated_$0 {
     }
 
     public static Object $HttpServiceConfig_$rec$HttpServiceConfig$rec$host(Strand strand) {
-        return StringUtils.fromString("b7a.default");
+        return StringUtils.fromString("default");
     }
 
     public static Object $CookieOptions_$rec$CookieOptions$rec$hostOnly(Strand strand) {
