@@ -49,7 +49,7 @@ public class caching_stale_response_checks {
     public static boolean isAllowedToBeServedStale(Strand strand, Object requestCacheControl, BObject cachedResponse,
                                                    Boolean isSharedCache) {
         return isAllowedToBeServedStale(strand, caching_utils.cacheControl(strand, requestCacheControl), cachedResponse,
-                isSharedCache);
+                (boolean) isSharedCache);
     }
 
     public static boolean isServingStaleProhibitedInResponseCC(Strand strand, Object responseCacheControl) {
@@ -66,6 +66,6 @@ public class caching_stale_response_checks {
     public static boolean isStaleResponseAccepted(Strand strand, Object requestCacheControl, BObject cachedResponse,
                                                   Boolean isSharedCache) {
         return isStaleResponseAccepted(strand, caching_utils.cacheControl(strand, requestCacheControl), cachedResponse,
-                isSharedCache);
+                (boolean) isSharedCache);
     }
 }

@@ -1,5 +1,6 @@
 package ballerina.http._2;
 
+import ballerina.http._2.creators.$_function_calls;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -7,6 +8,7 @@ import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -241,5 +243,18 @@ class HttpCachingClientTest {
         entity.setHeader("Cache-Control", "max-age=30, s-maxage=90");
         assertEquals(90, caching_freshness_lifetime_calculation.getFreshnessLifetime(strand, response, true));
         assertEquals(30, caching_freshness_lifetime_calculation.getFreshnessLifetime(strand, response, false));
+    }
+
+    // The by-name form, which takes the request's RequestCacheControl object.
+    @Test
+    void byNameAStaleResponseIsAllowedWithinTheRequestsMaxStale() {
+        BObject response = new $value$Response($_init.$type$Response);
+        response.call(strand, "$init$");
+        http_response.externGetResEntity(strand, response).setHeader("Cache-Control", "max-age=0");
+        BObject cacheControl = new $value$RequestCacheControl($_init.$type$RequestCacheControl);
+        cacheControl.call(strand, "$init$");
+        cacheControl.set(s("maxStale"), new DecimalValue("10"));
+        assertEquals(true, $_function_calls.call(strand, "isAllowedToBeServedStale",
+                new Object[]{cacheControl, response, false}));
     }
 }
