@@ -7,8 +7,8 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
 public class value {
-    // The direct, non-quoted text of a value: nil is empty, a string is itself, an error is its
-    // message, others their natural text.
+    // The direct, non-quoted text of a value: nil is empty, a string is itself, an error is
+    // error("message"), others their natural text.
     public static BString toString(Strand strand, Object v) {
         if (v == null) {
             return StringUtils.fromString("");

@@ -1,4 +1,4 @@
-// Stand-in for the runtime host's map value, with the typed getters the code calls.
+// Stand-in for the runtime host's map value.
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.values.BMap;
