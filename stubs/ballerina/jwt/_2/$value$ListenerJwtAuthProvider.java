@@ -159,7 +159,7 @@ public class $value$ListenerJwtAuthProvider extends AbstractObjectValue {
     }
 
     // A JSON value of the library (maps, lists, strings, numbers, booleans, dates) as a json value.
-    static Object toValue(Object json) {
+    public static Object toValue(Object json) {
         if (json instanceof Map) {
             MapValueImpl<BString, Object> map = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_JSON));
             ((Map<?, ?>) json).forEach((k, v) -> map.put(StringUtils.fromString(k.toString()), toValue(v)));

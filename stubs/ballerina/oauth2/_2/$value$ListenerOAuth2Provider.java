@@ -1,20 +1,17 @@
 // Stand-in for the oauth2 module's ListenerOAuth2Provider: token introspection at its config's endpoint.
 package ballerina.oauth2._2;
 
+import ballerina.jwt._2.$value$ListenerJwtAuthProvider;
 import com.nimbusds.jose.util.JSONObjectUtils;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BErrorType;
-import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
@@ -27,7 +24,6 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -94,33 +90,12 @@ public class $value$ListenerOAuth2Provider extends AbstractObjectValue {
             MapValueImpl<BString, Object> result = new MapValueImpl<>(INTROSPECTION_RESPONSE);
             result.put(StringUtils.fromString("active"), Boolean.TRUE.equals(json.get("active")));
             json.forEach((k, v) -> result.putIfAbsent(StringUtils.fromString(FIELD_NAMES.getOrDefault(k, k)),
-                    toValue(v)));
+                    $value$ListenerJwtAuthProvider.toValue(v)));
             return result;
         } catch (Exception e) {
             return new ErrorValue(ERROR, StringUtils.fromString("Failed to call the introspection endpoint."),
                     error(String.valueOf(e.getMessage())), null);
         }
-    }
-
-    // A JSON value of the library (maps, lists, strings, numbers, booleans) as a json value.
-    private static Object toValue(Object json) {
-        if (json instanceof Map) {
-            MapValueImpl<BString, Object> map = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_JSON));
-            ((Map<?, ?>) json).forEach((k, v) -> map.put(StringUtils.fromString(k.toString()), toValue(v)));
-            return map;
-        } else if (json instanceof List) {
-            ArrayValueImpl list = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_JSON),
-                    new BListInitialValueEntry[0]);
-            ((List<?>) json).forEach(v -> list.append(toValue(v)));
-            return list;
-        } else if (json instanceof String) {
-            return StringUtils.fromString((String) json);
-        } else if (json instanceof Integer || json instanceof Long) {
-            return ((Number) json).longValue();
-        } else if (json instanceof Number) {
-            return ((Number) json).doubleValue();
-        }
-        return json;
     }
 
     private static String encode(String value) {
