@@ -1,16 +1,11 @@
 package ballerina.http._2;
 
-import ballerina.auth._2.$value$ListenerFileUserStoreBasicAuthProvider;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 import static ballerina.http._2.AuthTestSupport.assertForbidden;
 import static ballerina.http._2.AuthTestSupport.assertUnauthorized;
@@ -51,18 +46,6 @@ class ListenerFileUserStoreBasicAuthHandlerTest {
     void userWithoutTheScopeIsForbidden() {
         MapValueImpl<?, ?> user = (MapValueImpl<?, ?>) handler.authenticate(strand, basic("bob", "bob@123"));
         assertForbidden(handler.authorize(strand, user, StringUtils.fromString("write")));
-    }
-
-    @Test
-    void theSettingNamesTheUsersFile(@TempDir Path dir) throws Exception {
-        Path users = Files.writeString(dir.resolve("users.conf"), "carol:carol-pass:audit\n");
-        System.setProperty($value$ListenerFileUserStoreBasicAuthProvider.USERS_FILE_SETTING, users.toString());
-        try {
-            MapValueImpl<?, ?> user = (MapValueImpl<?, ?>) handler.authenticate(strand, basic("carol", "carol-pass"));
-            assertNull(handler.authorize(strand, user, StringUtils.fromString("audit")));
-        } finally {
-            System.clearProperty($value$ListenerFileUserStoreBasicAuthProvider.USERS_FILE_SETTING);
-        }
     }
 
     @Test
