@@ -57,18 +57,10 @@ public class $value$ReadableCSVChannel extends AbstractObjectValue {
         }
     }
 
+    // The module's code calls the channel's methods directly, none by name.
     @Override
     public Object call(Strand strand, String funcName, Object... args) {
-        switch (funcName) {
-            case "hasNext":
-                return hasNext(strand);
-            case "getNext":
-                return getNext(strand);
-            case "close":
-                return close(strand);
-            default:
-                throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
-        }
+        throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
     }
 
     @Override

@@ -48,16 +48,10 @@ public class $value$WritableCSVChannel extends AbstractObjectValue {
         }
     }
 
+    // The module's code calls the channel's methods directly, none by name.
     @Override
     public Object call(Strand strand, String funcName, Object... args) {
-        switch (funcName) {
-            case "write":
-                return write(strand, (ArrayValue) args[0]);
-            case "close":
-                return close(strand);
-            default:
-                throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
-        }
+        throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
     }
 
     @Override
