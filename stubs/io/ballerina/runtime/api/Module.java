@@ -12,10 +12,6 @@ public class Module {
         this.version = version;
     }
 
-    public String getOrg() {
-        return org;
-    }
-
     public String getName() {
         return name;
     }

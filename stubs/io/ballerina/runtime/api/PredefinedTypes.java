@@ -17,7 +17,6 @@ public final class PredefinedTypes {
     public static final Type TYPE_ANY = new BType("any", BType.ANY);
     public static final Type TYPE_ANYDATA = new BType("anydata", BType.ANYDATA);
     public static final Type TYPE_JSON = new BType("json", BType.JSON);
-    public static final Type TYPE_HANDLE = new BType("handle", BType.HANDLE);
     public static final Type TYPE_XML = new BType("xml", BType.XML);
 
     private PredefinedTypes() {

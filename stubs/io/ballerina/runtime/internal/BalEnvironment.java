@@ -1,5 +1,5 @@
-// Stand-in for the runtime host's environment of an external call: the strand it runs on, the
-// calling module, the function name and its parameters.
+// Stand-in for the runtime host's environment of an external call: the strand it runs on (the
+// calling module, function name and parameters are not kept, nothing reads them).
 package io.ballerina.runtime.internal;
 
 import io.ballerina.runtime.api.Module;
@@ -8,15 +8,9 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 
 public class BalEnvironment {
     private final Strand strand;
-    private final Module module;
-    private final String functionName;
-    private final Parameter[] parameters;
 
     public BalEnvironment(Strand strand, Module module, String functionName, Parameter[] parameters) {
         this.strand = strand;
-        this.module = module;
-        this.functionName = functionName;
-        this.parameters = parameters;
     }
 
     public Strand getStrand() {

@@ -6,14 +6,7 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 
 public class BFunctionType extends BType {
-    public final Parameter[] parameters;
-    public final Type restType;
-    public final Type returnType;
-
     public BFunctionType(Module module, Parameter[] parameters, Type restType, Type returnType, long flags, String name) {
         super(name, module, FUNCTION);
-        this.parameters = parameters;
-        this.restType = restType;
-        this.returnType = returnType;
     }
 }

@@ -7,14 +7,12 @@ import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.Type;
 
 public class BIntersectionType extends BType {
-    public final Type[] constituents;
     public final Type effectiveType;
     public final boolean readonly;
 
     public BIntersectionType(String name, Module module, Type[] constituents, IntersectableReferenceType effectiveType,
                              int flags, boolean readonly) {
         super(effectiveType.getName() + " & readonly", module, INTERSECTION);
-        this.constituents = constituents;
         this.effectiveType = effectiveType;
         this.readonly = readonly;
     }

@@ -35,7 +35,6 @@ public class BType implements IntersectableReferenceType {
 
     protected String name;
     protected final int tag;
-    protected Module module;
 
     public BType(String name, int tag) {
         this.name = name;
@@ -44,7 +43,6 @@ public class BType implements IntersectableReferenceType {
 
     public BType(String name, Module module, int tag) {
         this(name, tag);
-        this.module = module;
     }
 
     @Override
@@ -55,10 +53,6 @@ public class BType implements IntersectableReferenceType {
     @Override
     public int getTag() {
         return tag;
-    }
-
-    public Module getPackage() {
-        return module;
     }
 
     @Override
