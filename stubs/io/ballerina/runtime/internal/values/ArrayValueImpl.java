@@ -19,10 +19,6 @@ public class ArrayValueImpl implements ArrayValue {
         }
     }
 
-    public ArrayValueImpl(Type type, long size, BListInitialValueEntry[] entries) {
-        this(type, entries);
-    }
-
     @Override
     public Type getType() {
         return type;

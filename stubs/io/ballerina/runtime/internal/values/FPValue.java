@@ -11,12 +11,10 @@ import java.util.function.Function;
 public class FPValue implements BRefValue {
     private final Function<Object[], Object> function;
     private final BFunctionType type;
-    private final String name;
 
     public FPValue(Function<Object[], Object> function, BFunctionType type, String name, boolean isConcurrent) {
         this.function = function;
         this.type = type;
-        this.name = name;
     }
 
     public Function<Object[], Object> getFunction() {
@@ -25,10 +23,6 @@ public class FPValue implements BRefValue {
 
     public Object call(Object[] args) {
         return function.apply(args);
-    }
-
-    public String getName() {
-        return name;
     }
 
     @Override
