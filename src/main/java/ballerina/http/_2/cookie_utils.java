@@ -31,18 +31,15 @@ public class cookie_utils {
     /**
      * Builds a Cookie from one Set-Cookie header value: "name=value" and then the attributes Domain,
      * Path, Expires, Max-Age, HttpOnly and Secure, names matched without regard to case. Unknown
-     * attributes and a Max-Age that is not a number are ignored. The Cookie is not validated here.
+     * attributes and a Max-Age that is not a number are ignored; the other options take their
+     * CookieOptions defaults. The Cookie is not validated here.
      */
     public static Object parseSetCookieHeader(Strand strand, BString cookieStringValue) {
         String[] parts = cookieStringValue.getValue().split(";");
         int eq = parts[0].indexOf('=');
         String name = eq < 0 ? "" : parts[0].substring(0, eq);
         String value = eq < 0 ? parts[0] : parts[0].substring(eq + 1);
-        ArrayValue now = now(strand);
-        Map<BString, Object> options = new LinkedHashMap<>(Map.of($_string_constants_0.$bString31, 0L,
-                $_string_constants_0.$bString89, false, $_string_constants_0.$bString91, false,
-                $_string_constants_0.$bString96, now, $_string_constants_0.$bString97, now,
-                $_string_constants_0.$bString98, false));
+        Map<BString, Object> options = new LinkedHashMap<>();
         for (int i = 1; i < parts.length; i++) {
             int at = parts[i].indexOf('=');
             String attribute = (at < 0 ? parts[i] : parts[i].substring(0, at)).trim().toLowerCase(Locale.ROOT);
