@@ -87,7 +87,7 @@ public class $value$CookieStore extends AbstractObjectValue implements BObject {
         boolean https = url.getValue().toLowerCase().startsWith("https:");
         List<Object> matching = new ArrayList<>();
         removeExpiredCookies(strand);
-        ArrayValue all = allCookies(strand);
+        ArrayValue all = getAllCookies(strand);
         if (!cookie_cookieStore.isFirstRequest(strand, all, domain)) {
             for (Object c : ((ArrayValueImpl) all).getValues()) {
                 BObject cookie = (BObject) c;
@@ -111,10 +111,6 @@ public class $value$CookieStore extends AbstractObjectValue implements BObject {
         return result;
     }
 
-    /** All stored cookies: the session ones, then the persistent cookie handler's. */
-    public Object getAllCookies(Strand strand) {
-        return allCookies(strand);
-    }
 
     /** Removes the cookie with the name, domain and path, wherever it is stored. */
     public Object removeCookie(Strand strand, BString name, BString domain, BString path) {
@@ -143,7 +139,7 @@ public class $value$CookieStore extends AbstractObjectValue implements BObject {
         BString domain = (BString) cookie.get($_string_constants_0.$bString76);
         BString path = (BString) cookie.get($_string_constants_0.$bString78);
         BObject old = null;
-        ArrayValue all = allCookies(strand);
+        ArrayValue all = getAllCookies(strand);
         long inDomain = 0;
         for (int i = 0; i < all.size(); i++) {
             BObject stored = (BObject) all.get(i);
@@ -174,7 +170,7 @@ public class $value$CookieStore extends AbstractObjectValue implements BObject {
     }
 
     private void removeExpiredCookies(Strand strand) {
-        ArrayValue all = allCookies(strand);
+        ArrayValue all = getAllCookies(strand);
         for (int i = 0; i < all.size(); i++) {
             BObject cookie = (BObject) all.get(i);
             if (cookie_cookieStore.isExpired(strand, cookie)) {
@@ -185,7 +181,8 @@ public class $value$CookieStore extends AbstractObjectValue implements BObject {
         }
     }
 
-    private ArrayValue allCookies(Strand strand) {
+    /** All stored cookies: the session ones, then the persistent cookie handler's. */
+    public ArrayValue getAllCookies(Strand strand) {
         List<Object> all = new ArrayList<>(((ArrayValueImpl) allSessionCookies).getValues());
         if (persistentCookieHandler != null) {
             Object persistent = ((BObject) persistentCookieHandler).call(strand, "getAllCookies");
