@@ -39,12 +39,7 @@ public class caching_cached_response_validation {
         $value$Entity entity = caching_utils.entity(strand, validationRequest);
         caching_utils.entity(strand, req).getHeaders().forEach((name, values) -> values.forEach(
                 value -> entity.addHeader(name, value)));
-        if (eTag != null) {
-            entity.setHeader(caching_constants.IF_NONE_MATCH, eTag);
-        }
-        if (lastModified != null) {
-            entity.setHeader(caching_constants.IF_MODIFIED_SINCE, lastModified);
-        }
+        setValidators(strand, validationRequest, cachedResponse);
         long requestTime = System.currentTimeMillis();
         Object response = sendValidationRequest(strand, httpClient, path, validationRequest, httpMethod, isForward);
         long responseTime = System.currentTimeMillis();
@@ -133,7 +128,13 @@ public class caching_cached_response_validation {
     /** Sends req to path as a conditional request on the cached response's ETag and Last-Modified. */
     public static Object sendValidationRequest(Strand strand, BObject httpClient, BString path, BString httpMethod,
                                                BObject cachedResponse, BObject req) {
-        $value$Entity entity = caching_utils.entity(strand, req);
+        setValidators(strand, req, cachedResponse);
+        return sendValidationRequest(strand, httpClient, path, req, httpMethod, false);
+    }
+
+    // The cached response's ETag and Last-Modified become the request's If-None-Match and If-Modified-Since.
+    private static void setValidators(Strand strand, BObject request, BObject cachedResponse) {
+        $value$Entity entity = caching_utils.entity(strand, request);
         String eTag = caching_utils.header(strand, cachedResponse, caching_constants.ETAG);
         String lastModified = caching_utils.header(strand, cachedResponse, caching_constants.LAST_MODIFIED);
         if (eTag != null) {
@@ -142,7 +143,6 @@ public class caching_cached_response_validation {
         if (lastModified != null) {
             entity.setHeader(caching_constants.IF_MODIFIED_SINCE, lastModified);
         }
-        return sendValidationRequest(strand, httpClient, path, req, httpMethod, false);
     }
 
     /** The cached response refreshed by the 304 (its headers and age), served. */
