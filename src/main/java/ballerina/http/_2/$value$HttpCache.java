@@ -11,7 +11,6 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,9 +21,6 @@ import java.util.Map;
  * the config's capacity and eviction factor; its caching policy and whether it is a shared cache.
  */
 public class $value$HttpCache extends AbstractObjectValue {
-    private static final BString CAPACITY = StringUtils.fromString("capacity");
-    private static final BString EVICTION_FACTOR = StringUtils.fromString("evictionFactor");
-
     $value$Cache cache;
     BString policy;
     boolean isShared;
@@ -34,11 +30,8 @@ public class $value$HttpCache extends AbstractObjectValue {
     }
 
     public Object $init$(Strand strand, MapValue<BString, Object> cacheConfig) {
-        MapValueImpl<BString, Object> config = new MapValueImpl<>();
-        config.put(CAPACITY, cacheConfig.get(CAPACITY));
-        config.put(EVICTION_FACTOR, cacheConfig.get(EVICTION_FACTOR));
         cache = new $value$Cache(ballerina.cache._3.$_init.$type$Cache);
-        Object result = cache.$init$(strand, config);
+        Object result = cache.$init$(strand, cacheConfig);
         if (result instanceof BError) {
             return result;
         }
