@@ -34,8 +34,8 @@ public class caching_constants {
     static final String REVALIDATION_FAILED = "\"Revalidation Failed\"";
 
     /** The warn-agent of the Warning headers this cache adds: the module, by name and version. */
-    public static String getWarningAgent(Strand strand) {
-        return $_init.$moduleName.getName() + "/" + $_init.$moduleName.getVersion();
+    public static BString getWarningAgent(Strand strand) {
+        return StringUtils.fromString($_init.$moduleName.getName() + "/" + $_init.$moduleName.getVersion());
     }
 
     /** A system property of the cache's host (for instance the RFC_7234 compliance level), nil when unset. */
