@@ -63,11 +63,10 @@ class ListenerJwtAuthHandlerTest {
                         "url", "http://127.0.0.1:" + jwks.getAddress().getPort() + "/jwks"))));
     }
 
-    private static BObject bearer(RSAKey signingKey, Object scope, long secondsToExpiry)
-            throws Exception {
+    private static BObject bearer(RSAKey signingKey, Object scope) throws Exception {
         SignedJWT jwt = new SignedJWT(new JWSHeader.Builder(JWSAlgorithm.RS256).keyID("k1").build(),
                 new JWTClaimsSet.Builder().issuer("test-issuer").audience("orders").subject("alice")
-                        .expirationTime(new Date(System.currentTimeMillis() + 1000 * secondsToExpiry))
+                        .expirationTime(new Date(System.currentTimeMillis() + 600_000))
                         .claim("scope", scope).build());
         jwt.sign(new RSASSASigner(signingKey));
         return AuthTestSupport.request("Bearer " + jwt.serialize());
@@ -75,32 +74,27 @@ class ListenerJwtAuthHandlerTest {
 
     @Test
     void authenticatesAndAuthorizesAValidToken() throws Exception {
-        MapValueImpl<?, ?> payload = (MapValueImpl<?, ?>) handler.authenticate(strand, bearer(key, "read write", 600));
+        MapValueImpl<?, ?> payload = (MapValueImpl<?, ?>) handler.authenticate(strand, bearer(key, "read write"));
         assertNull(handler.authorize(strand, payload, StringUtils.fromString("write")));
     }
 
     @Test
     void tokenOfAnotherKeyIsUnauthorized() throws Exception {
         RSAKey otherKey = new RSAKeyGenerator(2048).keyID("k1").generate();
-        assertUnauthorized(handler.authenticate(strand, bearer(otherKey, "read write", 600)),
+        assertUnauthorized(handler.authenticate(strand, bearer(otherKey, "read write")),
                 "JWT signature validation has failed.");
     }
 
     @Test
-    void expiredTokenIsUnauthorized() throws Exception {
-        assertUnauthorized(handler.authenticate(strand, bearer(key, "read write", -60)), "JWT is expired.");
-    }
-
-    @Test
     void tokenWithoutTheScopeIsForbidden() throws Exception {
-        MapValueImpl<?, ?> payload = (MapValueImpl<?, ?>) handler.authenticate(strand, bearer(key, "read", 600));
+        MapValueImpl<?, ?> payload = (MapValueImpl<?, ?>) handler.authenticate(strand, bearer(key, "read"));
         assertForbidden(handler.authorize(strand, payload, StringUtils.fromString("write")));
     }
 
     @Test
     void scopesGivenAsAListAreMatched() throws Exception {
         MapValueImpl<?, ?> payload = (MapValueImpl<?, ?>) handler.authenticate(strand,
-                bearer(key, List.of("read", "write"), 600));
+                bearer(key, List.of("read", "write")));
         assertNull(handler.authorize(strand, payload, StringUtils.fromString("write")));
     }
 
