@@ -2,6 +2,7 @@ package ballerina.http._2;
 
 import ballerina.http._2.constants.$_array_type_constants;
 import ballerina.http._2.constants.$_string_constants_0;
+import ballerina.mime._2.$value$Entity;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
@@ -13,53 +14,35 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
-import java.util.Map;
 
 /**
  * The natives of http2_push_promise.bal and the defaults of PushPromise.init's parameters. A
- * promise's headers are kept with the promise object (its native data): names match ignoring case,
- * a name may hold several values, and the names keep the case and order in which they came first.
+ * promise's headers are kept with the promise object (its native data) in a mime entity, as a
+ * message's are: names match ignoring case and a name may hold several values.
  */
 public class http2_push_promise {
     /** The native-data key of a promise's headers. */
     public static final String HEADERS = "PUSH_PROMISE_HEADERS";
 
-    /** One header: the name as first given and its values in order. */
-    private static final class Header {
-        final String name;
-        final List<String> values = new ArrayList<>();
-
-        Header(String name) {
-            this.name = name;
-        }
-    }
-
-    /** The headers of a promise, keyed by lower-cased name; made on first use. */
-    @SuppressWarnings("unchecked")
-    private static Map<String, Header> headers(BObject promise) {
-        Map<String, Header> headers = (Map<String, Header>) promise.getNativeData(HEADERS);
+    /** The entity that holds the headers of a promise; made on first use. */
+    private static $value$Entity headers(BObject promise) {
+        $value$Entity headers = ($value$Entity) promise.getNativeData(HEADERS);
         if (headers == null) {
-            headers = new LinkedHashMap<>();
+            headers = new $value$Entity(ballerina.mime._2.$_init.$type$Entity);
             promise.addNativeData(HEADERS, headers);
         }
         return headers;
     }
 
-    private static String key(BString name) {
-        return name.getValue().toLowerCase(Locale.ROOT);
-    }
-
     // A header asked for by name that the promise does not have is a panic: the callers' return
     // types hold no error.
-    private static Header existing(BObject promise, BString name) {
-        Header header = headers(promise).get(key(name));
-        if (header == null) {
+    private static List<String> existing(BObject promise, BString name) {
+        List<String> values = headers(promise).getHeaders().get(name.getValue());
+        if (values == null) {
             throw new ErrorValue(StringUtils.fromString("Header not found: " + name.getValue()));
         }
-        return header;
+        return values;
     }
 
     private static ArrayValue strings(Iterable<String> values) {
@@ -69,46 +52,41 @@ public class http2_push_promise {
     }
 
     public static boolean externPromiseHasHeader(Strand strand, BObject promise, BString headerName) {
-        return headers(promise).containsKey(key(headerName));
+        return headers(promise).getHeaders().containsKey(headerName.getValue());
     }
 
     /** The first value of the header. */
     public static BString externPromiseGetHeader(Strand strand, BObject promise, BString headerName) {
-        return StringUtils.fromString(existing(promise, headerName).values.get(0));
+        return StringUtils.fromString(existing(promise, headerName).get(0));
     }
 
     public static ArrayValue externPromiseGetHeaders(Strand strand, BObject promise, BString headerName) {
-        return strings(existing(promise, headerName).values);
+        return strings(existing(promise, headerName));
     }
 
     public static Object externPromiseAddHeader(Strand strand, BObject promise, BString headerName, BString headerValue) {
-        headers(promise).computeIfAbsent(key(headerName), k -> new Header(headerName.getValue()))
-                .values.add(headerValue.getValue());
+        headers(promise).addHeader(headerName.getValue(), headerValue.getValue());
         return null;
     }
 
     /** Replaces every value of the header by the one given. */
     public static Object externPromiseSetHeader(Strand strand, BObject promise, BString headerName, BString headerValue) {
-        Header header = headers(promise).computeIfAbsent(key(headerName), k -> new Header(headerName.getValue()));
-        header.values.clear();
-        header.values.add(headerValue.getValue());
+        headers(promise).setHeader(headerName.getValue(), headerValue.getValue());
         return null;
     }
 
     public static Object externPromiseRemoveHeader(Strand strand, BObject promise, BString headerName) {
-        headers(promise).remove(key(headerName));
+        headers(promise).getHeaders().remove(headerName.getValue());
         return null;
     }
 
     public static Object externPromiseRemoveAllHeaders(Strand strand, BObject promise) {
-        headers(promise).clear();
+        headers(promise).getHeaders().clear();
         return null;
     }
 
     public static ArrayValue externPromiseGetHeaderNames(Strand strand, BObject promise) {
-        List<String> names = new ArrayList<>();
-        headers(promise).values().forEach(h -> names.add(h.name));
-        return strings(names);
+        return strings(headers(promise).getHeaders().keySet());
     }
 
     /** The default path of a promise: the root. */
