@@ -1,20 +1,13 @@
 package ballerina.http._2;
 
-import ballerina.http._2.constants.$_array_type_constants;
 import ballerina.http._2.constants.$_string_constants_0;
 import ballerina.mime._2.$value$Entity;
 
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The natives of http2_push_promise.bal and the defaults of PushPromise.init's parameters. A
@@ -35,20 +28,14 @@ public class http2_push_promise {
         return headers;
     }
 
-    // A header asked for by name that the promise does not have is a panic: the callers' return
-    // types hold no error.
-    private static List<String> existing(BObject promise, BString name) {
-        List<String> values = headers(promise).getHeaders().get(name.getValue());
-        if (values == null) {
-            throw new ErrorValue(StringUtils.fromString("Header not found: " + name.getValue()));
+    // The header's values. A header asked for by name that the promise does not have is a panic: the
+    // callers' return types hold no error.
+    private static ArrayValue values(BObject promise, BString name) {
+        Object values = http_request.headerValues(headers(promise), name);
+        if (values instanceof ErrorValue) {
+            throw (ErrorValue) values;
         }
-        return values;
-    }
-
-    private static ArrayValue strings(Iterable<String> values) {
-        List<ListInitialValueEntry> entries = new ArrayList<>();
-        values.forEach(v -> entries.add(new ListInitialValueEntry.ExpressionEntry(StringUtils.fromString(v))));
-        return new ArrayValueImpl($_array_type_constants.$arrayType0, entries.toArray(new ListInitialValueEntry[0]));
+        return (ArrayValue) values;
     }
 
     public static boolean externPromiseHasHeader(Strand strand, BObject promise, BString headerName) {
@@ -57,11 +44,11 @@ public class http2_push_promise {
 
     /** The first value of the header. */
     public static BString externPromiseGetHeader(Strand strand, BObject promise, BString headerName) {
-        return StringUtils.fromString(existing(promise, headerName).get(0));
+        return (BString) values(promise, headerName).get(0);
     }
 
     public static ArrayValue externPromiseGetHeaders(Strand strand, BObject promise, BString headerName) {
-        return strings(existing(promise, headerName));
+        return values(promise, headerName);
     }
 
     public static Object externPromiseAddHeader(Strand strand, BObject promise, BString headerName, BString headerValue) {
@@ -86,7 +73,7 @@ public class http2_push_promise {
     }
 
     public static ArrayValue externPromiseGetHeaderNames(Strand strand, BObject promise) {
-        return strings(headers(promise).getHeaders().keySet());
+        return http_request.headerNames(headers(promise));
     }
 
     /** The default path of a promise: the root. */
