@@ -186,11 +186,11 @@ public class $value$ListenerJwtAuthProvider extends AbstractObjectValue {
     }
 
     @SuppressWarnings("unchecked")
-    private static MapValue<BString, Object> map(MapValue<BString, Object> record, String key) {
+    public static MapValue<BString, Object> map(MapValue<BString, Object> record, String key) {
         return record == null ? null : (MapValue<BString, Object>) record.get(StringUtils.fromString(key));
     }
 
-    private static String text(MapValue<BString, Object> record, String key) {
+    public static String text(MapValue<BString, Object> record, String key) {
         Object value = record == null ? null : record.get(StringUtils.fromString(key));
         return value == null ? null : value.toString();
     }

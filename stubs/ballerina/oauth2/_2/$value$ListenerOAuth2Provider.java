@@ -26,6 +26,9 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.Map;
 
+import static ballerina.jwt._2.$value$ListenerJwtAuthProvider.map;
+import static ballerina.jwt._2.$value$ListenerJwtAuthProvider.text;
+
 /**
  * Asks the introspection endpoint of its config whether a token is active and what it carries (its
  * scopes and so on).
@@ -104,16 +107,6 @@ public class $value$ListenerOAuth2Provider extends AbstractObjectValue {
 
     private static ErrorValue error(String message) {
         return new ErrorValue(ERROR, StringUtils.fromString(message), null, null);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static MapValue<BString, Object> map(MapValue<BString, Object> record, String key) {
-        return record == null ? null : (MapValue<BString, Object>) record.get(StringUtils.fromString(key));
-    }
-
-    private static String text(MapValue<BString, Object> record, String key) {
-        Object value = record == null ? null : record.get(StringUtils.fromString(key));
-        return value == null ? null : value.toString();
     }
 
     @Override
