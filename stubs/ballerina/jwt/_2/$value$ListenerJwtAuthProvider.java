@@ -159,7 +159,7 @@ public class $value$ListenerJwtAuthProvider extends AbstractObjectValue {
     }
 
     // A JSON value of the library (maps, lists, strings, numbers, booleans, dates) as a json value.
-    static Object toValue(Object json) {
+    public static Object toValue(Object json) {
         if (json instanceof Map) {
             MapValueImpl<BString, Object> map = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_JSON));
             ((Map<?, ?>) json).forEach((k, v) -> map.put(StringUtils.fromString(k.toString()), toValue(v)));
@@ -186,11 +186,11 @@ public class $value$ListenerJwtAuthProvider extends AbstractObjectValue {
     }
 
     @SuppressWarnings("unchecked")
-    private static MapValue<BString, Object> map(MapValue<BString, Object> record, String key) {
+    public static MapValue<BString, Object> map(MapValue<BString, Object> record, String key) {
         return record == null ? null : (MapValue<BString, Object>) record.get(StringUtils.fromString(key));
     }
 
-    private static String text(MapValue<BString, Object> record, String key) {
+    public static String text(MapValue<BString, Object> record, String key) {
         Object value = record == null ? null : record.get(StringUtils.fromString(key));
         return value == null ? null : value.toString();
     }
