@@ -91,6 +91,13 @@ class PushTest {
     }
 
     @Test
+    void submitThenGetResponse() {
+        Object response = client.call(strand, "getResponse", submit("/page"));
+        assertEquals(200L, ((BObject) response).get(s("statusCode")));
+        assertEquals("served /page", body(response));
+    }
+
+    @Test
     void pushedPromisesOneTakenOneRejected() {
         BObject future = submit("/page");
         assertTrue((Boolean) client.call(strand, "hasPromise", future));
@@ -106,5 +113,10 @@ class PushTest {
         client.call(strand, "rejectPromise", second);
         assertInstanceOf(BError.class, client.call(strand, "getPromisedResponse", second));
         assertEquals("served /page", body(client.call(strand, "getResponse", future)));
+    }
+
+    @Test
+    void noPromiseWithAPlainResponse() {
+        assertFalse((Boolean) client.call(strand, "hasPromise", submit("/plain")));
     }
 }
