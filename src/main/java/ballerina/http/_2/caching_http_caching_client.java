@@ -98,12 +98,7 @@ public class caching_http_caching_client {
 
     /** A response of the cache's own with the status code (504 when it may not go to the origin). */
     static BObject response(Strand strand, int statusCode) {
-        BObject response = new $value$Response($_init.$type$Response);
-        response.call(strand, "$init$");
-        response.set(STATUS_CODE, (long) statusCode);
-        response.set(StringUtils.fromString("reasonPhrase"), StringUtils.fromString(
-                http_client_endpoint.reasonPhrase(statusCode)));
-        return response;
+        return http_status_error_utils.newResponse(strand, statusCode);
     }
 
     /** Sends req to the origin, recording when it was sent and answered (the caller stores it). */

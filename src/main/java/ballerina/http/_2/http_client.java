@@ -147,11 +147,7 @@ public class http_client {
             Thread.currentThread().interrupt();
             return http_client_endpoint.createClientError(CONNECTOR, "Request interrupted", e);
         }
-        BObject response = new $value$Response($_init.$type$Response);
-        response.call(strand, "$init$");
-        response.set(StringUtils.fromString("statusCode"), (long) result.statusCode());
-        response.set(StringUtils.fromString("reasonPhrase"), StringUtils.fromString(
-                http_client_endpoint.reasonPhrase(result.statusCode())));
+        BObject response = http_status_error_utils.newResponse(strand, result.statusCode());
         $value$Entity responseEntity = http_response.externGetResEntity(strand, response);
         for (Map.Entry<String, List<String>> header : result.headers().entrySet()) {
             if (!header.getKey().startsWith(":")) {

@@ -1,7 +1,6 @@
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -68,17 +67,7 @@ public class http_status_error_utils {
 
     /** Sets each header of a map<string|string[]> on the response. */
     public static void setHeaders(Strand strand, MapValueImpl headers, BObject response) {
-        for (Map.Entry<?, ?> header : ((Map<?, ?>) headers).entrySet()) {
-            String name = header.getKey().toString();
-            if (header.getValue() instanceof BArray) {
-                BArray values = (BArray) header.getValue();
-                for (int i = 0; i < values.size(); i++) {
-                    http_response.externGetResEntity(strand, response).addHeader(name, values.get(i).toString());
-                }
-            } else {
-                http_response.externGetResEntity(strand, response).setHeader(name, header.getValue().toString());
-            }
-        }
+        http_commons.populateHeaders(strand, response, headers);
     }
 
     public static Object $getErrorResponse_returnMediaType(Strand strand, ErrorValue err) {
