@@ -36,18 +36,15 @@ public class http_client_endpoint {
     private static final BString BODY = StringUtils.fromString("body");
 
     /**
-     * The HttpClient chain for url and config: the caching client when the cache is enabled, the
-     * secure client when auth is configured, else a circuit breaker over redirects over retries
-     * over a cookie client over the plain HttpClient, each only when the config (or, for the
-     * cookie client, a cookieStore) names it.
+     * The HttpClient chain for url and config: the caching client (over the secure or plain client)
+     * when the cache is enabled, else a circuit breaker over redirects over retries over a cookie
+     * client over the secure client (auth configured) or the plain HttpClient, each wrapper only
+     * when the config (or, for the cookie client, a cookieStore) names it.
      */
     public static Object initialize(Strand strand, BString url, MapValue config, Object cookieStore) {
         Object cache = config.get(StringUtils.fromString("cache"));
         if (cache != null && ((MapValueImpl) cache).getUnboxedBooleanValue(StringUtils.fromString("enabled"))) {
             return caching_http_caching_client.createHttpCachingClient(strand, url, config, (MapValue) cache);
-        }
-        if (config.get(StringUtils.fromString("auth")) != null) {
-            return http_secure_client.createHttpSecureClient(strand, url, config);
         }
         return createCircuitBreakerClient(strand, url, (MapValueImpl) config, cookieStore);
     }
@@ -88,7 +85,7 @@ public class http_client_endpoint {
                 cookieStore) : createRetryClient(strand, url, config, cookieStore);
     }
 
-    /** The HttpClient; wrapped in a CookieClient that keeps the cookies of its calls when there is a cookieStore. */
+    /** The default client; wrapped in a CookieClient that keeps the cookies of its calls when there is a cookieStore. */
     public static Object createCookieClient(Strand strand, BString url, MapValueImpl config, Object cookieStore) {
         Object httpClient = createDefaultClient(strand, url, config);
         if (cookieStore == null || httpClient instanceof BError) {
@@ -110,8 +107,9 @@ public class http_client_endpoint {
         return client;
     }
 
+    /** The HttpSecureClient when config has auth settings, else the plain HttpClient. */
     public static Object createDefaultClient(Strand strand, BString url, MapValueImpl config) {
-        return http_client.createClient(strand, url, config);
+        return http_secure_client.createHttpSecureClient(strand, url, config);
     }
 
     /** url itself when it names its scheme, else with https:// (a secureSocket is configured) or http://. */

@@ -41,6 +41,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class SecureClientTest {
     private static final AtomicInteger TOKENS = new AtomicInteger();
+    private static final java.util.List<String> FLAKY = new java.util.concurrent.CopyOnWriteArrayList<>();
     private static HttpServer server;
     private static String url;
     private final Strand strand = new Strand();
@@ -62,6 +63,11 @@ class SecureClientTest {
                     .equals(exchange.getRequestHeaders().getFirst("Authorization"));
             respond(exchange, valid ? 200 : 400, valid ? "{\"access_token\":\"token-" + TOKENS.incrementAndGet()
                     + "\",\"token_type\":\"Bearer\",\"expires_in\":3600}" : "{\"error\":\"invalid_request\"}");
+        });
+        // 503 on every other request, 200 in between; keeps the Authorization header of each.
+        server.createContext("/flaky", exchange -> {
+            FLAKY.add(exchange.getRequestHeaders().getFirst("Authorization"));
+            respond(exchange, FLAKY.size() % 2 == 1 ? 503 : 200, "ok");
         });
         server.createContext("/refusing-token", exchange -> respond(exchange, 401, "{\"error\":\"invalid_client\"}"));
         server.start();
@@ -103,10 +109,11 @@ class SecureClientTest {
     }
 
     // A Client whose ClientConfiguration has auth, as a program creates it.
-    private BObject client(MapValueImpl<?, ?> auth) {
+    private BObject client(MapValueImpl<?, ?> auth, Object... config) {
+        Object[] keysAndValues = java.util.Arrays.copyOf(config, config.length + 4);
+        System.arraycopy(new Object[]{"httpVersion", s("1.1"), "auth", auth}, 0, keysAndValues, config.length, 4);
         BObject client = new $value$Client($_init.$type$Client);
-        assertNull(client.call(strand, "$init$", s(url), record($_init.$type$ClientConfiguration,
-                "httpVersion", s("1.1"), "auth", auth)));
+        assertNull(client.call(strand, "$init$", s(url), record($_init.$type$ClientConfiguration, keysAndValues)));
         return client;
     }
 
@@ -137,6 +144,16 @@ class SecureClientTest {
         assertEquals(s("POST Bearer abc"), client.call(strand, "forward", s("/echo"), request, text));
         BObject head = (BObject) client.call(strand, "head", s("/echo"), null);
         assertEquals("Bearer abc", http_response.externGetResEntity(strand, head).getHeader("X-Auth"));
+    }
+
+    @Test
+    void retryConfigJoinsOverTheSecureClient() {
+        BObject client = client(record(null, "token", s("abc")), "retryConfig", record($_init.$type$RetryConfig,
+                "count", 2L, "interval", new io.ballerina.runtime.internal.values.DecimalValue("0.01"),
+                "statusCodes", ballerina.http._2.functions.$_generated_$0.list(PredefinedTypes.TYPE_INT, 503L)));
+        FLAKY.clear();
+        assertEquals(s("ok"), client.call(strand, "get", s("/flaky"), null, td(PredefinedTypes.TYPE_STRING)));
+        assertEquals(java.util.List.of("Bearer abc", "Bearer abc"), FLAKY);
     }
 
     @Test
