@@ -1459,12 +1459,12 @@ public class $value$Client extends AbstractObjectValue implements BObject {
      * Builds a request from the message and submits it through the underlying client endpoint.
      * The method is a resumable state machine: when the strand yields, its locals are saved in a frame.
      *
-     * @param path The resource path
      * @param httpVerb The HTTP verb value
+     * @param path The resource path
      * @param message An HTTP outbound request or any allowed payload
      * @return The result of the endpoint's submit, or the error from building the request
      */
-    public Object submit(Strand __strand, BString path, BString httpVerb, Object message) {
+    public Object submit(Strand __strand, BString httpVerb, BString path, Object message) {
         // Same layout as processForward: locals sit outside the loop so they can be saved into and
         // restored from the frame.
         long startCol = 0L;
