@@ -107,8 +107,9 @@ public class http_client {
         HttpTransport.Pushed pushed = submitted.promises().poll();
         $value$PushPromise promise = new $value$PushPromise($_init.$type$PushPromise);
         promise.$init$(strand, StringUtils.fromString(pushed.path()), StringUtils.fromString(pushed.method()));
-        pushed.headers().forEach((name, values) -> values.forEach(value -> http2_push_promise
-                .externPromiseAddHeader(strand, promise, StringUtils.fromString(name), StringUtils.fromString(value))));
+        pushed.headers().forEach((name, values) -> values.stream().filter(value -> !name.startsWith(":"))
+                .forEach(value -> http2_push_promise.externPromiseAddHeader(strand, promise,
+                        StringUtils.fromString(name), StringUtils.fromString(value))));
         promise.addNativeData(EXCHANGE, pushed);
         return promise;
     }

@@ -62,6 +62,7 @@ class ClientTest {
         });
         server.createContext("/person", exchange -> respond(exchange, 200, "application/json",
                 "{\"name\":\"Ann\",\"age\":30}"));
+        server.createContext("/notJson", exchange -> respond(exchange, 200, "application/json", "{a:1}"));
         server.createContext("/xml", exchange -> respond(exchange, 200, "application/xml", "<a>1</a>"));
         server.createContext("/empty", exchange -> {
             exchange.sendResponseHeaders(204, -1);
@@ -234,10 +235,12 @@ class ClientTest {
     }
 
     @Test
-    void payloadThatDoesNotFitTheRecordGivesAPayloadBindingError() {
+    void payloadThatDoesNotFitTheRecordOrIsNotJsonGivesAPayloadBindingError() {
         BRecordType other = new BRecordType("Other", $_init.$moduleName, true, false)
                 .field("id", PredefinedTypes.TYPE_INT, true);
         Object result = client(url).call(strand, "get", s("/person"), null, td(other));
+        assertTrue(TypeChecker.checkIsType(result, $_typeref_type_constants.$typeRefType$PayloadBindingError));
+        result = client(url).call(strand, "get", s("/notJson"), null, td(PredefinedTypes.TYPE_JSON));
         assertTrue(TypeChecker.checkIsType(result, $_typeref_type_constants.$typeRefType$PayloadBindingError));
     }
 

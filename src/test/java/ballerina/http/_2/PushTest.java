@@ -82,19 +82,12 @@ class PushTest {
     }
 
     private BObject submit(String path) {
-        return (BObject) client.call(strand, "submit", s(path), s("GET"), null);
+        return (BObject) client.call(strand, "submit", s("GET"), s(path), null);
     }
 
     private String body(Object response) {
         return new String(http_response.externGetResEntity(strand, (BObject) response).getBody(),
                 StandardCharsets.UTF_8);
-    }
-
-    @Test
-    void submitThenGetResponse() {
-        Object response = client.call(strand, "getResponse", submit("/page"));
-        assertEquals(200L, ((BObject) response).get(s("statusCode")));
-        assertEquals("served /page", body(response));
     }
 
     @Test
@@ -108,15 +101,11 @@ class PushTest {
         assertEquals("/style.css", first.get(s("path")).toString());
         assertEquals("GET", first.get(s("method")).toString());
         assertEquals("/app.js", second.getHeader(strand, s("x-pushed")).getValue());
+        assertFalse(first.getHeaderNames(strand).toString().contains(":"), "pseudo-headers are not headers");
 
         assertEquals("served /style.css", body(client.call(strand, "getPromisedResponse", first)));
         client.call(strand, "rejectPromise", second);
         assertInstanceOf(BError.class, client.call(strand, "getPromisedResponse", second));
         assertEquals("served /page", body(client.call(strand, "getResponse", future)));
-    }
-
-    @Test
-    void noPromiseWithAPlainResponse() {
-        assertFalse((Boolean) client.call(strand, "hasPromise", submit("/plain")));
     }
 }

@@ -12,7 +12,8 @@ public class BIntersectionType extends BType {
 
     public BIntersectionType(String name, Module module, Type[] constituents, IntersectableReferenceType effectiveType,
                              int flags, boolean readonly) {
-        super(effectiveType.getName() + " & readonly", module, INTERSECTION);
+        super(String.join(" & ", java.util.Arrays.stream(constituents).map(Type::getName).toList()), module,
+                INTERSECTION);
         this.effectiveType = effectiveType;
         this.readonly = readonly;
     }

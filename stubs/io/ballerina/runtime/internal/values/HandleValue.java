@@ -1,4 +1,4 @@
-// Stand-in for the runtime host's handle value (a Java object held by Ballerina code).
+// Stand-in for the runtime host's handle value (a Java object held by the module's code).
 package io.ballerina.runtime.internal.values;
 
 public class HandleValue {

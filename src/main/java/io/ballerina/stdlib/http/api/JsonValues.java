@@ -1,11 +1,13 @@
 package io.ballerina.stdlib.http.api;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.google.gson.Strictness;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
@@ -24,11 +26,14 @@ import java.util.Map;
  * map<json> and json[].
  */
 public final class JsonValues {
+    private static final Gson STRICT = new GsonBuilder().setStrictness(Strictness.STRICT).create();
+
     private JsonValues() {
     }
 
     public static Object parse(String text) {
-        return fromElement(JsonParser.parseString(text));
+        JsonElement element = STRICT.fromJson(text, JsonElement.class);
+        return element == null ? null : fromElement(element);
     }
 
     public static String serialize(Object value) {
