@@ -1,27 +1,24 @@
 package ballerina.http._2;
 
-import ballerina.http._2.constants.$_string_constants_0;
 import ballerina.http._2.constants.$_typeref_type_constants;
+import ballerina.http._2.functions.$_generated_$0;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
-import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.values.FPValue;
-import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
  * The first part of the module's initializer chain: the numbered initializers 0-98 each build their
  * module-level value and call the next, 98 calling http$2's 99. 0-6 build the typedescs and the
  * invokeEndpoint verb default that the code reads. 79-98 build the read-only 1xx-3xx status-code records
- * (CONTINUE ... USE_PROXY), as http$2's 99-138 build the 307-511 ones. The values of 7-78 are
- * neither read by this module's code nor declared in $_init, so those only hand on.
+ * (CONTINUE ... USE_PROXY), each status from its type's default, as http$2's 99-139 build the 307-511
+ * ones. The values of 7-78 are neither read by this module's code nor declared in $_init, so those only
+ * hand on.
  */
 public class http$1 {
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_00620(Strand strand) {
@@ -351,135 +348,118 @@ public class http$1 {
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006279(Strand strand) {
-        $_init.CONTINUE = record(strand, $_init.$type$_ballerina_0047http_00582_0058Continue___readonly_,
-                $_init.$Continue_$rec$Continue$rec$status);
+        $_init.CONTINUE = $_generated_$0.record(strand,
+                $_init.$type$_ballerina_0047http_00582_0058Continue___readonly_);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006280(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006280(Strand strand) {
-        $_init.SWITCHING_PROTOCOLS = record(strand,
-                $_init.$type$_ballerina_0047http_00582_0058SwitchingProtocols___readonly_,
-                $_init.$SwitchingProtocols_$rec$SwitchingProtocols$rec$status);
+        $_init.SWITCHING_PROTOCOLS = $_generated_$0.record(strand,
+                $_init.$type$_ballerina_0047http_00582_0058SwitchingProtocols___readonly_);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006281(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006281(Strand strand) {
-        $_init.PROCESSING = record(strand, $_init.$type$_ballerina_0047http_00582_0058Processing___readonly_,
-                $_init.$Processing_$rec$Processing$rec$status);
+        $_init.PROCESSING = $_generated_$0.record(strand,
+                $_init.$type$_ballerina_0047http_00582_0058Processing___readonly_);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006282(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006282(Strand strand) {
-        $_init.EARLY_HINTS = record(strand, $_init.$type$_ballerina_0047http_00582_0058EarlyHints___readonly_,
-                $_init.$EarlyHints_$rec$EarlyHints$rec$status);
+        $_init.EARLY_HINTS = $_generated_$0.record(strand,
+                $_init.$type$_ballerina_0047http_00582_0058EarlyHints___readonly_);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006283(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006283(Strand strand) {
-        $_init.OK = record(strand, $_init.$type$_ballerina_0047http_00582_0058Ok___readonly_,
-                $_init.$Ok_$rec$Ok$rec$status);
+        $_init.OK = $_generated_$0.record(strand, $_init.$type$_ballerina_0047http_00582_0058Ok___readonly_);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006284(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006284(Strand strand) {
-        $_init.CREATED = record(strand, $_init.$type$_ballerina_0047http_00582_0058Created___readonly_,
-                $_init.$Created_$rec$Created$rec$status);
+        $_init.CREATED = $_generated_$0.record(strand, $_init.$type$_ballerina_0047http_00582_0058Created___readonly_);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006285(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006285(Strand strand) {
-        $_init.ACCEPTED = record(strand, $_init.$type$_ballerina_0047http_00582_0058Accepted___readonly_,
-                $_init.$Accepted_$rec$Accepted$rec$status);
+        $_init.ACCEPTED = $_generated_$0.record(strand,
+                $_init.$type$_ballerina_0047http_00582_0058Accepted___readonly_);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006286(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006286(Strand strand) {
-        $_init.NON_AUTHORITATIVE_INFORMATION = record(strand,
-                $_init.$type$_ballerina_0047http_00582_0058NonAuthoritativeInformation___readonly_,
-                $_init.$NonAuthoritativeInformation_$rec$NonAuthoritativeInformation$rec$status);
+        $_init.NON_AUTHORITATIVE_INFORMATION = $_generated_$0.record(strand,
+                $_init.$type$_ballerina_0047http_00582_0058NonAuthoritativeInformation___readonly_);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006287(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006287(Strand strand) {
-        $_init.NO_CONTENT = record(strand, $_init.$type$_ballerina_0047http_00582_0058NoContent___readonly_,
-                $_init.$NoContent_$rec$NoContent$rec$status);
+        $_init.NO_CONTENT = $_generated_$0.record(strand,
+                $_init.$type$_ballerina_0047http_00582_0058NoContent___readonly_);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006288(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006288(Strand strand) {
-        $_init.RESET_CONTENT = record(strand, $_init.$type$_ballerina_0047http_00582_0058ResetContent___readonly_,
-                $_init.$ResetContent_$rec$ResetContent$rec$status);
+        $_init.RESET_CONTENT = $_generated_$0.record(strand,
+                $_init.$type$_ballerina_0047http_00582_0058ResetContent___readonly_);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006289(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006289(Strand strand) {
-        $_init.PARTIAL_CONTENT = record(strand,
-                $_init.$type$_ballerina_0047http_00582_0058PartialContent___readonly_,
-                $_init.$PartialContent_$rec$PartialContent$rec$status);
+        $_init.PARTIAL_CONTENT = $_generated_$0.record(strand,
+                $_init.$type$_ballerina_0047http_00582_0058PartialContent___readonly_);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006290(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006290(Strand strand) {
-        $_init.MULTI_STATUS = record(strand, $_init.$type$_ballerina_0047http_00582_0058MultiStatus___readonly_,
-                $_init.$MultiStatus_$rec$MultiStatus$rec$status);
+        $_init.MULTI_STATUS = $_generated_$0.record(strand,
+                $_init.$type$_ballerina_0047http_00582_0058MultiStatus___readonly_);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006291(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006291(Strand strand) {
-        $_init.ALREADY_REPORTED = record(strand,
-                $_init.$type$_ballerina_0047http_00582_0058AlreadyReported___readonly_,
-                $_init.$AlreadyReported_$rec$AlreadyReported$rec$status);
+        $_init.ALREADY_REPORTED = $_generated_$0.record(strand,
+                $_init.$type$_ballerina_0047http_00582_0058AlreadyReported___readonly_);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006292(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006292(Strand strand) {
-        $_init.IM_USED = record(strand, $_init.$type$_ballerina_0047http_00582_0058IMUsed___readonly_,
-                $_init.$IMUsed_$rec$IMUsed$rec$status);
+        $_init.IM_USED = $_generated_$0.record(strand, $_init.$type$_ballerina_0047http_00582_0058IMUsed___readonly_);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006293(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006293(Strand strand) {
-        $_init.MULTIPLE_CHOICES = record(strand,
-                $_init.$type$_ballerina_0047http_00582_0058MultipleChoices___readonly_,
-                $_init.$MultipleChoices_$rec$MultipleChoices$rec$status);
+        $_init.MULTIPLE_CHOICES = $_generated_$0.record(strand,
+                $_init.$type$_ballerina_0047http_00582_0058MultipleChoices___readonly_);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006294(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006294(Strand strand) {
-        $_init.MOVED_PERMANENTLY = record(strand,
-                $_init.$type$_ballerina_0047http_00582_0058MovedPermanently___readonly_,
-                $_init.$MovedPermanently_$rec$MovedPermanently$rec$status);
+        $_init.MOVED_PERMANENTLY = $_generated_$0.record(strand,
+                $_init.$type$_ballerina_0047http_00582_0058MovedPermanently___readonly_);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006295(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006295(Strand strand) {
-        $_init.FOUND = record(strand, $_init.$type$_ballerina_0047http_00582_0058Found___readonly_,
-                $_init.$Found_$rec$Found$rec$status);
+        $_init.FOUND = $_generated_$0.record(strand, $_init.$type$_ballerina_0047http_00582_0058Found___readonly_);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006296(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006296(Strand strand) {
-        $_init.SEE_OTHER = record(strand, $_init.$type$_ballerina_0047http_00582_0058SeeOther___readonly_,
-                $_init.$SeeOther_$rec$SeeOther$rec$status);
+        $_init.SEE_OTHER = $_generated_$0.record(strand,
+                $_init.$type$_ballerina_0047http_00582_0058SeeOther___readonly_);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006297(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006297(Strand strand) {
-        $_init.NOT_MODIFIED = record(strand, $_init.$type$_ballerina_0047http_00582_0058NotModified___readonly_,
-                $_init.$NotModified_$rec$NotModified$rec$status);
+        $_init.NOT_MODIFIED = $_generated_$0.record(strand,
+                $_init.$type$_ballerina_0047http_00582_0058NotModified___readonly_);
         return $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006298(strand);
     }
 
     public static Object $gen$ballerina_0047http_00582_004611_004610_0046_0060init_006298(Strand strand) {
-        $_init.USE_PROXY = record(strand, $_init.$type$_ballerina_0047http_00582_0058UseProxy___readonly_,
-                $_init.$UseProxy_$rec$UseProxy$rec$status);
+        $_init.USE_PROXY = $_generated_$0.record(strand,
+                $_init.$type$_ballerina_0047http_00582_0058UseProxy___readonly_);
         return http$2.$gen$ballerina_0047http_00582_004611_004610_0046_0060init_006299(strand);
-    }
-
-    /** A read-only status-code record of type readonlyType whose status is the one its default gives. */
-    private static MapValue record(Strand strand, Type readonlyType, FPValue status) {
-        return (MapValue) new TypedescValueImpl(readonlyType).instantiate(strand, new BMapInitialValueEntry[] {
-                new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString14,
-                status.call(new Object[] {strand}))});
     }
 }

@@ -4,8 +4,8 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
 /**
- * The module's init function, the last step of its initializer chain: it records the module for
- * the module's native Java.
+ * The module's init function, the last step of its initializer chain: it records the module, which
+ * getModule gives back.
  */
 public class init {
     private static volatile Module module;
