@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -23,8 +22,6 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.stdlib.http.api.JsonValues;
 
 import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.Map;
 
 /**
  * The Client endpoint's functions: the client chain that a config gives, the service URL, and the
@@ -149,25 +146,28 @@ public class http_client_endpoint {
      */
     public static ErrorValue createResponseError(Strand strand, long statusCode, BString reasonPhrase,
                                                  MapValueImpl headers, Object body) {
+        Type type = statusCode < 500 ? $_typeref_type_constants.$typeRefType$ClientRequestError
+                : $_typeref_type_constants.$typeRefType$RemoteServerError;
+        return new ErrorValue(type, reasonPhrase, null, responseErrorDetail(strand, statusCode, headers, body));
+    }
+
+    // The read-only detail of a status-code error: its status code, headers and body.
+    private static Object responseErrorDetail(Strand strand, long statusCode, MapValueImpl headers, Object body) {
         MapValueImpl<BString, Object> detail = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA));
         detail.put(STATUS_CODE, statusCode);
         detail.put(HEADERS, headers);
         detail.put(BODY, body);
-        Type type = statusCode < 500 ? $_typeref_type_constants.$typeRefType$ClientRequestError
-                : $_typeref_type_constants.$typeRefType$RemoteServerError;
-        return new ErrorValue(type, reasonPhrase, null, value.cloneReadOnly(strand, detail));
+        return value.cloneReadOnly(strand, detail);
     }
 
     /** The response's headers as a map<string[]>. */
     public static MapValueImpl<BString, Object> getHeaders(Strand strand, BObject response) {
         MapValueImpl<BString, Object> headers = new MapValueImpl<>(new BMapType(
                 new BArrayType(PredefinedTypes.TYPE_STRING)));
-        for (Map.Entry<String, List<String>> header : http_response.externGetResEntity(strand, response).getHeaders()
-                .entrySet()) {
-            ArrayValueImpl values = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING),
-                    new BListInitialValueEntry[0]);
-            header.getValue().forEach(v -> values.append(StringUtils.fromString(v)));
-            headers.put(StringUtils.fromString(header.getKey()), values);
+        $value$Entity entity = http_response.externGetResEntity(strand, response);
+        for (String name : entity.getHeaders().keySet()) {
+            BString headerName = StringUtils.fromString(name);
+            headers.put(headerName, http_request.headerValues(entity, headerName));
         }
         return headers;
     }
@@ -436,6 +436,6 @@ public class http_client_endpoint {
     public static ErrorValue createStatusCodeResponseBindingError(Strand strand, Boolean generic, long statusCode,
             BString reasonPhrase, MapValueImpl headers, Object body) {
         return new ErrorValue($_typeref_type_constants.$typeRefType$StatusCodeResponseBindingError, reasonPhrase, null,
-                createResponseError(strand, statusCode, reasonPhrase, headers, body).getDetails());
+                responseErrorDetail(strand, statusCode, headers, body));
     }
 }
