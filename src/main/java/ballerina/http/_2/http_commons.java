@@ -14,7 +14,6 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -47,10 +46,6 @@ import java.util.UUID;
  */
 public class http_commons {
     static final BString CONTENT_TYPE = StringUtils.fromString("content-type");
-    private static final BString TEXT = StringUtils.fromString("text/plain");
-    private static final BString XML = StringUtils.fromString("application/xml");
-    private static final BString OCTET_STREAM = StringUtils.fromString("application/octet-stream");
-    private static final BString JSON = StringUtils.fromString("application/json");
 
     /**
      * The Request to send for message: a Request is sent as it is; nil gives one without a body; a
@@ -66,20 +61,12 @@ public class http_commons {
         if (message == null) {
             return request;
         }
-        $value$Entity entity = http_request.externGetReqEntity(strand, request);
-        if (message instanceof BString) {
-            setBody(entity, ((BString) message).getValue().getBytes(StandardCharsets.UTF_8), TEXT, null);
-        } else if (message instanceof XmlValue) {
-            setBody(entity, message.toString().getBytes(StandardCharsets.UTF_8), XML, null);
-        } else if (message instanceof ArrayValueImpl && ((ArrayValueImpl) message).getType() instanceof BArrayType
-                && ((BArrayType) ((ArrayValueImpl) message).getType()).elementType.getTag() == BType.BYTE) {
-            setBody(entity, ((ArrayValueImpl) message).getBytes(), OCTET_STREAM, null);
-        } else if (TypeChecker.checkIsType(message, PredefinedTypes.TYPE_JSON)) {
-            setBody(entity, JsonValues.serialize(message).getBytes(StandardCharsets.UTF_8), JSON, null);
-        } else {
+        // A byte[] holds ints, so it is json too.
+        if (!(message instanceof XmlValue) && !TypeChecker.checkIsType(message, PredefinedTypes.TYPE_JSON)) {
             return http_client_endpoint.createClientError($_typeref_type_constants.$typeRefType$GenericClientError,
                     "Invalid request body type: " + TypeChecker.getTypeName(message), null);
         }
+        http_connection.processAnydata(strand, request, message, null, false);
         return request;
     }
 
@@ -182,7 +169,7 @@ public class http_commons {
         BObject failoverRequest = new $value$Request($_init.$type$Request);
         failoverRequest.call(strand, "$init$");
         populateRequestFields(strand, request, failoverRequest);
-        failoverRequest.addNativeData(http_request.ENTITY, entity);
+        http_request.externSetReqEntity(strand, failoverRequest, entity);
         return failoverRequest;
     }
 

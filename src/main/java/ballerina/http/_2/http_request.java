@@ -136,23 +136,16 @@ public class http_request {
 
     // The header natives: the entity keeps one set of headers (position names leading or trailing ones).
     public static ArrayValue externRequestGetHeaderNames(Strand strand, BObject request, Object position) {
-        return headerNames(externGetReqEntity(strand, request));
-    }
-
-    static ArrayValue headerNames($value$Entity entity) {
         ArrayValueImpl names = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING),
                 new BListInitialValueEntry[0]);
-        entity.getHeaders().keySet().forEach(name -> names.append(StringUtils.fromString(name)));
+        externGetReqEntity(strand, request).getHeaders().keySet().forEach(
+                name -> names.append(StringUtils.fromString(name)));
         return names;
     }
 
     /** The header's values as a string[], or a HeaderNotFoundError. */
     public static Object externRequestGetHeaders(Strand strand, BObject request, BString headerName, Object position) {
-        return headerValues(externGetReqEntity(strand, request), headerName);
-    }
-
-    static Object headerValues($value$Entity entity, BString headerName) {
-        List<String> values = entity.getHeaders().get(headerName.getValue());
+        List<String> values = externGetReqEntity(strand, request).getHeaders().get(headerName.getValue());
         if (values == null) {
             return new ErrorValue($_typeref_type_constants.$typeRefType$HeaderNotFoundError,
                     StringUtils.fromString("Http header does not exist"), null, null);
