@@ -3,7 +3,6 @@ package ballerina.http._2;
 import ballerina.http._2.constants.$_typeref_type_constants;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -105,9 +104,7 @@ public class $value$CircuitBreakerClient extends AbstractObjectValue {
                     StringUtils.fromString("Upstream service unavailable: the circuit breaker is open"), null, null);
         }
         Object response = httpClient.call(strand, name, args);
-        boolean failed = response instanceof BError || resiliency_http_retry_client.contains(statusCodes,
-                (Long) ((BObject) response).get(StringUtils.fromString("statusCode")));
-        record(failed);
+        record(resiliency_http_retry_client.failed(response, statusCodes));
         return response;
     }
 

@@ -37,9 +37,11 @@ public class resiliency_failover_client {
     /** As handleError, for a response whose status code is a failover code. */
     public static Object handleResponseWithErrorCode(Strand strand, BObject response, long initialIndex,
                                                      long noOfEndpoints, long index, ArrayValue failoverActionErrData) {
+        if ((index + 1) % noOfEndpoints == initialIndex) {
+            return populateErrorsFromLastResponse(strand, response, failoverActionErrData, index);
+        }
         populateFailoverErrorHttpStatusCodes(strand, response, failoverActionErrData, index);
-        return (index + 1) % noOfEndpoints == initialIndex
-                ? populateErrorsFromLastResponse(strand, response, failoverActionErrData, index) : null;
+        return null;
     }
 
     /** The all-endpoints-failed error when the last endpoint gave response. */

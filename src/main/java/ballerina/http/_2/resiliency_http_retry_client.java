@@ -48,9 +48,7 @@ public class resiliency_http_retry_client {
             Object response = "EXECUTE".equals(action)
                     ? client.httpClient.call(strand, "execute", verb, path, request)
                     : client.httpClient.call(strand, action.toLowerCase(), path, request);
-            boolean failed = response instanceof BError || contains(statusCodes,
-                    (Long) ((BObject) response).get(StringUtils.fromString("statusCode")));
-            if (!failed) {
+            if (!failed(response, statusCodes)) {
                 return response;
             }
             if (retryCount >= count) {
@@ -102,8 +100,12 @@ public class resiliency_http_retry_client {
         return new DecimalValue(waitTime);
     }
 
-    // Whether statusCodes (an int[]) holds statusCode.
-    static boolean contains(ArrayValue statusCodes, long statusCode) {
+    // Whether response failed: it is an error, or a response whose status code statusCodes (an int[]) holds.
+    static boolean failed(Object response, ArrayValue statusCodes) {
+        if (response instanceof BError) {
+            return true;
+        }
+        long statusCode = (Long) ((BObject) response).get(StringUtils.fromString("statusCode"));
         for (int i = 0; i < statusCodes.size(); i++) {
             if (((Number) statusCodes.get(i)).longValue() == statusCode) {
                 return true;
