@@ -1,6 +1,7 @@
 package ballerina.http._2;
 
 import ballerina.cache._3.$value$Cache;
+import ballerina.http._2.constants.$_string_constants_0;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
@@ -36,7 +37,7 @@ public class $value$HttpCache extends AbstractObjectValue {
             return result;
         }
         policy = (BString) cacheConfig.get(StringUtils.fromString("policy"));
-        isShared = (Boolean) cacheConfig.get(StringUtils.fromString("isShared"));
+        isShared = (Boolean) cacheConfig.get($_string_constants_0.$bString29);
         return null;
     }
 
@@ -47,8 +48,8 @@ public class $value$HttpCache extends AbstractObjectValue {
      */
     boolean isAllowedToCache(Strand strand, BObject response) {
         Map<String, Long> cacheControl = caching_utils.cacheControl(strand, response);
-        if (!caching_http_cache.isCacheableStatusCode(strand, (Long) response.get(StringUtils.fromString(
-                "statusCode"))) || cacheControl.containsKey(caching_constants.NO_STORE)
+        if (!caching_http_cache.isCacheableStatusCode(strand, (Long) response.get($_string_constants_0.$bString34))
+                || cacheControl.containsKey(caching_constants.NO_STORE)
                 || isShared && cacheControl.containsKey(caching_constants.PRIVATE)) {
             return false;
         }

@@ -1,7 +1,7 @@
 package ballerina.http._2;
 
+import ballerina.http._2.constants.$_string_constants_0;
 import ballerina.mime._2.$value$Entity;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -35,7 +35,7 @@ public class caching_cached_response_validation {
         }
         BObject validationRequest = new $value$Request($_init.$type$Request);
         validationRequest.call(strand, "$init$");
-        validationRequest.set(StringUtils.fromString("method"), req.get(StringUtils.fromString("method")));
+        validationRequest.set($_string_constants_0.$bString48, req.get($_string_constants_0.$bString48));
         $value$Entity entity = caching_utils.entity(strand, validationRequest);
         caching_utils.entity(strand, req).getHeaders().forEach((name, values) -> values.forEach(
                 value -> entity.addHeader(name, value)));
@@ -51,7 +51,7 @@ public class caching_cached_response_validation {
             return caching_utils.serveStale(strand, cachedResponse, 111, caching_constants.REVALIDATION_FAILED);
         }
         BObject validationResponse = (BObject) response;
-        if ((Long) validationResponse.get(StringUtils.fromString("statusCode")) == 304) {
+        if ((Long) validationResponse.get($_string_constants_0.$bString34) == 304) {
             return handle304Response(strand, httpClient, req, validationResponse, cache, path, httpMethod, isForward,
                     requestCacheControl, requestTime, responseTime);
         }

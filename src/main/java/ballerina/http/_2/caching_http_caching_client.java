@@ -1,7 +1,6 @@
 package ballerina.http._2;
 
 import ballerina.http._2.constants.$_string_constants_0;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -16,8 +15,6 @@ import java.util.Map;
  * out of date.
  */
 public class caching_http_caching_client {
-    private static final BString STATUS_CODE = StringUtils.fromString("statusCode");
-
     /** A new HttpCachingClient for url, config and the cache config, or the error that creating it gave. */
     public static Object createHttpCachingClient(Strand strand, BString url, MapValue config, MapValue cacheConfig) {
         $value$HttpCachingClient client = new $value$HttpCachingClient($_init.$type$HttpCachingClient);
@@ -49,7 +46,7 @@ public class caching_http_caching_client {
             long age = caching_response_age_calculation.calculateCurrentResponseAge(strand, cachedResponse);
             long lifetime = caching_freshness_lifetime_calculation.getFreshnessLifetime(strand, cachedResponse,
                     isShared);
-            if (caching_freshness_lifetime_calculation.isFreshResponse(strand, cachedResponse, isShared)
+            if (lifetime > age
                     && age <= requestCacheControl.getOrDefault(caching_constants.MAX_AGE, Long.MAX_VALUE)
                     && lifetime - age >= requestCacheControl.getOrDefault(caching_constants.MIN_FRESH, 0L)) {
                 caching_utils.setAgeHeader(strand, cachedResponse);
@@ -69,12 +66,10 @@ public class caching_http_caching_client {
     public static Object sendNewRequest(Strand strand, BObject httpClient, BObject req, $value$HttpCache cache,
                                         BString path, BString httpMethod, boolean forwardRequest,
                                         Map<String, Long> requestCacheControl) {
-        long requestTime = System.currentTimeMillis();
-        Object response = send(strand, httpClient, req, path, httpMethod, forwardRequest);
+        Object response = sendNewRequest(strand, httpClient, req, path, httpMethod, forwardRequest);
         if (response instanceof BError) {
             return response;
         }
-        caching_utils.updateResponseTimestamps(strand, (BObject) response, requestTime, System.currentTimeMillis());
         cache.put(strand, caching_http_cache.getCacheKey(strand, httpMethod, path), requestCacheControl,
                 (BObject) response);
         return response;
@@ -82,7 +77,7 @@ public class caching_http_caching_client {
 
     /** After a non-error (2xx or 3xx) response to an unsafe method, drops the GET and HEAD responses stored for path. */
     public static void invalidateResponses(Strand strand, BObject httpCache, BObject inboundResponse, BString path) {
-        long statusCode = (Long) inboundResponse.get(STATUS_CODE);
+        long statusCode = (Long) inboundResponse.get($_string_constants_0.$bString34);
         if (statusCode >= 200 && statusCode < 400) {
             $value$HttpCache cache = ($value$HttpCache) httpCache;
             cache.remove(strand, caching_http_cache.getCacheKey(strand, $_string_constants_0.$bString47, path));

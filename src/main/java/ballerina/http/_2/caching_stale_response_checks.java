@@ -21,7 +21,12 @@ public class caching_stale_response_checks {
     /** must-revalidate; in a shared cache also proxy-revalidate and s-maxage. */
     public static boolean isServingStaleProhibitedInResponseCC(Strand strand, BObject response,
                                                                boolean isSharedCache) {
-        Map<String, Long> cacheControl = caching_utils.cacheControl(strand, response);
+        return isServingStaleProhibitedInResponseCC(strand, caching_utils.cacheControl(strand, response),
+                isSharedCache);
+    }
+
+    private static boolean isServingStaleProhibitedInResponseCC(Strand strand, Map<String, Long> cacheControl,
+                                                                boolean isSharedCache) {
         return cacheControl.containsKey(caching_constants.MUST_REVALIDATE)
                 || isSharedCache && (cacheControl.containsKey(caching_constants.PROXY_REVALIDATE)
                 || cacheControl.containsKey(caching_constants.S_MAXAGE));
@@ -52,11 +57,10 @@ public class caching_stale_response_checks {
                 (boolean) isSharedCache);
     }
 
+    // As in a shared cache: proxy-revalidate and s-maxage count too.
     public static boolean isServingStaleProhibitedInResponseCC(Strand strand, Object responseCacheControl) {
-        Map<String, Long> cacheControl = caching_utils.cacheControl(strand, responseCacheControl);
-        return cacheControl.containsKey(caching_constants.MUST_REVALIDATE)
-                || cacheControl.containsKey(caching_constants.PROXY_REVALIDATE)
-                || cacheControl.containsKey(caching_constants.S_MAXAGE);
+        return isServingStaleProhibitedInResponseCC(strand, caching_utils.cacheControl(strand, responseCacheControl),
+                true);
     }
 
     public static boolean isServingStaleProhibitedInRequestCC(Strand strand, Object requestCacheControl) {
