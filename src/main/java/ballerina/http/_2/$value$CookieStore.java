@@ -87,15 +87,12 @@ public class $value$CookieStore extends AbstractObjectValue implements BObject {
         boolean https = url.getValue().toLowerCase().startsWith("https:");
         List<Object> matching = new ArrayList<>();
         removeExpiredCookies(strand);
-        ArrayValue all = getAllCookies(strand);
-        if (!cookie_cookieStore.isFirstRequest(strand, all, domain)) {
-            for (Object c : ((ArrayValueImpl) all).getValues()) {
-                BObject cookie = (BObject) c;
-                if (cookie_cookieStore.sendsTo(cookie, domain.getValue())
-                        && cookie_cookieStore.pathMatches(path, string(cookie, $_string_constants_0.$bString78))
-                        && (https || !(Boolean) cookie.get($_string_constants_0.$bString91))) {
-                    matching.add(cookie);
-                }
+        for (Object c : ((ArrayValueImpl) getAllCookies(strand)).getValues()) {
+            BObject cookie = (BObject) c;
+            if (cookie_cookieStore.sendsTo(cookie, domain.getValue())
+                    && cookie_cookieStore.pathMatches(path, string(cookie, $_string_constants_0.$bString78))
+                    && (https || !(Boolean) cookie.get($_string_constants_0.$bString91))) {
+                matching.add(cookie);
             }
         }
         matching.sort((a, b) -> (int) cookie_utils.comparator(strand, (BObject) a, (BObject) b));
