@@ -1,7 +1,6 @@
 // Stand-in for the auth module's shared listener parts: its error type, UserDetails and Basic credentials.
 package ballerina.auth._2;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
@@ -20,10 +19,9 @@ import java.util.Base64;
 import java.util.List;
 
 public class auth_commons {
-    static final Module MODULE = new Module("ballerina", "auth", "2");
-    static final BErrorType ERROR = new BErrorType("Error", MODULE, PredefinedTypes.TYPE_ERROR);
+    static final BErrorType ERROR = new BErrorType("Error", $_init.$moduleName, PredefinedTypes.TYPE_ERROR);
     static final BArrayType STRING_ARRAY = new BArrayType(PredefinedTypes.TYPE_STRING);
-    static final BRecordType USER_DETAILS = new BRecordType("UserDetails", MODULE, true, false)
+    static final BRecordType USER_DETAILS = new BRecordType("UserDetails", $_init.$moduleName, true, false)
             .field("username", PredefinedTypes.TYPE_STRING, true).field("scopes", STRING_ARRAY, true);
 
     static ErrorValue error(String message, BError cause) {

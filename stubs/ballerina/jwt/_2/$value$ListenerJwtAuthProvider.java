@@ -11,7 +11,6 @@ import com.nimbusds.jose.jwk.OctetSequenceKey;
 import com.nimbusds.jose.util.X509CertUtils;
 import com.nimbusds.jwt.JWTClaimsSet;
 import com.nimbusds.jwt.SignedJWT;
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -38,6 +37,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.Key;
 import java.text.ParseException;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -49,9 +49,8 @@ import javax.crypto.spec.SecretKeySpec;
  * that the config names; and gives the token's payload.
  */
 public class $value$ListenerJwtAuthProvider extends AbstractObjectValue {
-    static final Module MODULE = new Module("ballerina", "jwt", "2");
-    static final BErrorType ERROR = new BErrorType("Error", MODULE, PredefinedTypes.TYPE_ERROR);
-    static final BRecordType PAYLOAD = new BRecordType("Payload", MODULE, false, false);
+    static final BErrorType ERROR = new BErrorType("Error", $_init.$moduleName, PredefinedTypes.TYPE_ERROR);
+    static final BRecordType PAYLOAD = new BRecordType("Payload", $_init.$moduleName, false, false);
     private MapValue<BString, Object> config;
 
     public $value$ListenerJwtAuthProvider(Type type) {
@@ -134,7 +133,7 @@ public class $value$ListenerJwtAuthProvider extends AbstractObjectValue {
         }
         Object audience = config.get(StringUtils.fromString("audience"));
         if (audience != null && claims.getAudience().stream().noneMatch(aud -> audience instanceof BArray
-                ? contains((BArray) audience, aud) : audience.toString().equals(aud))) {
+                ? strings((BArray) audience).contains(aud) : audience.toString().equals(aud))) {
             return "JWT contained an invalid audience " + claims.getAudience() + ".";
         }
         MapValue<BString, Object> customClaims = map(config, "customClaims");
@@ -149,13 +148,13 @@ public class $value$ListenerJwtAuthProvider extends AbstractObjectValue {
         return null;
     }
 
-    private static boolean contains(BArray values, String value) {
+    // The members of a string[] as strings.
+    public static List<String> strings(BArray values) {
+        List<String> strings = new ArrayList<>();
         for (int i = 0; i < values.size(); i++) {
-            if (values.get(i).toString().equals(value)) {
-                return true;
-            }
+            strings.add(values.get(i).toString());
         }
-        return false;
+        return strings;
     }
 
     // A JSON value of the library (maps, lists, strings, numbers, booleans, dates) as a json value.

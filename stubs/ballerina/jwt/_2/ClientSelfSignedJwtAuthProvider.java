@@ -11,6 +11,7 @@ import com.nimbusds.jwt.SignedJWT;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -23,15 +24,17 @@ import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
 import java.security.PrivateKey;
 import java.security.spec.PKCS8EncodedKeySpec;
-import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
-import java.util.List;
+
+import static ballerina.jwt._2.$value$ListenerJwtAuthProvider.map;
+import static ballerina.jwt._2.$value$ListenerJwtAuthProvider.strings;
+import static ballerina.jwt._2.$value$ListenerJwtAuthProvider.text;
 
 public class ClientSelfSignedJwtAuthProvider {
-    private final MapValue<?, ?> config;
+    private final MapValue<BString, Object> config;
 
-    public ClientSelfSignedJwtAuthProvider(MapValue<?, ?> config) {
+    public ClientSelfSignedJwtAuthProvider(MapValue<BString, Object> config) {
         this.config = config;
     }
 
@@ -42,37 +45,33 @@ public class ClientSelfSignedJwtAuthProvider {
      */
     public Object generateToken(Strand strand) {
         long now = System.currentTimeMillis();
-        Object expTime = get(config, "expTime");
+        String expTime = text(config, "expTime");
         JWTClaimsSet.Builder claims = new JWTClaimsSet.Builder().issueTime(new Date(now)).expirationTime(new Date(now
-                + new BigDecimal(expTime == null ? "300" : expTime.toString()).movePointRight(3).longValue()));
-        if (get(config, "issuer") != null) {
-            claims.issuer(get(config, "issuer").toString());
+                + new BigDecimal(expTime == null ? "300" : expTime).movePointRight(3).longValue()));
+        if (text(config, "issuer") != null) {
+            claims.issuer(text(config, "issuer"));
         }
-        if (get(config, "username") != null) {
-            claims.subject(get(config, "username").toString());
+        if (text(config, "username") != null) {
+            claims.subject(text(config, "username"));
         }
-        Object audience = get(config, "audience");
+        Object audience = config.get(StringUtils.fromString("audience"));
         if (audience instanceof BArray) {
-            List<String> audiences = new ArrayList<>();
-            for (int i = 0; i < ((BArray) audience).size(); i++) {
-                audiences.add(((BArray) audience).get(i).toString());
-            }
-            claims.audience(audiences);
+            claims.audience(strings((BArray) audience));
         } else if (audience != null) {
             claims.audience(audience.toString());
         }
-        MapValue<?, ?> signature = (MapValue<?, ?>) get(config, "signatureConfig");
-        Object algorithm = signature == null ? null : get(signature, "algorithm");
-        JWSHeader.Builder header = new JWSHeader.Builder(JWSAlgorithm.parse(algorithm == null ? "RS256"
-                : algorithm.toString())).type(JOSEObjectType.JWT);
-        if (get(config, "keyId") != null) {
-            header.keyID(get(config, "keyId").toString());
+        MapValue<BString, Object> signature = map(config, "signatureConfig");
+        String algorithm = text(signature, "algorithm");
+        JWSHeader.Builder header = new JWSHeader.Builder(JWSAlgorithm.parse(algorithm == null ? "RS256" : algorithm))
+                .type(JOSEObjectType.JWT);
+        if (text(config, "keyId") != null) {
+            header.keyID(text(config, "keyId"));
         }
         try {
             if (signature == null) {
                 throw new IOException("no signature config");
             }
-            String pem = Files.readString(Path.of(get((MapValue<?, ?>) get(signature, "config"), "keyFile").toString()));
+            String pem = Files.readString(Path.of(text(map(signature, "config"), "keyFile")));
             PrivateKey key = KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.getMimeDecoder()
                     .decode(pem.replaceAll("-----[A-Z ]+-----", ""))));
             SignedJWT jwt = new SignedJWT(header.build(), claims.build());
@@ -81,9 +80,5 @@ public class ClientSelfSignedJwtAuthProvider {
         } catch (IOException | GeneralSecurityException | JOSEException | RuntimeException e) {
             return new ErrorValue(StringUtils.fromString("Failed to generate a self-signed JWT: " + e.getMessage()));
         }
-    }
-
-    private static Object get(MapValue<?, ?> map, String key) {
-        return map.get(StringUtils.fromString(key));
     }
 }

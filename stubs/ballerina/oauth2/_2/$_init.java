@@ -20,21 +20,17 @@ public class $_init {
     public static final Module $moduleName = new Module("ballerina", "oauth2", "2");
     public static final MapValue<BString, Object> $annotation_data = new MapValueImpl<>();
     public static final BObjectType $type$ListenerOAuth2Provider = new BObjectType("ListenerOAuth2Provider", $moduleName);
-    public static final BRecordType $type$ClientConfiguration = record("ClientConfiguration");
+    public static final BRecordType $type$ClientConfiguration =
+            new BRecordType("ClientConfiguration", $moduleName, false, false);
     public static final FPValue $SecureSocket_$rec$SecureSocket$rec$disable =
             byName("$SecureSocket_$rec$SecureSocket$rec$disable");
     public static final FPValue $ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion =
             byName("$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion");
 
     static {
+        $type$ClientConfiguration.restFieldType = PredefinedTypes.TYPE_ANY;
         $type$ClientConfiguration.field("httpVersion", PredefinedTypes.TYPE_STRING, false);
         $type$ClientConfiguration.defaults.put("httpVersion", $ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion);
-    }
-
-    private static BRecordType record(String name) {
-        BRecordType type = new BRecordType(name, $moduleName, false, false);
-        type.restFieldType = PredefinedTypes.TYPE_ANY;
-        return type;
     }
 
     private static FPValue byName(String name) {

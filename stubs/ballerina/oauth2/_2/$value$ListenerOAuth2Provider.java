@@ -3,7 +3,6 @@ package ballerina.oauth2._2;
 
 import ballerina.jwt._2.$value$ListenerJwtAuthProvider;
 import com.nimbusds.jose.util.JSONObjectUtils;
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -16,27 +15,24 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
-import java.net.URI;
-import java.net.URLEncoder;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.Map;
 
 import static ballerina.jwt._2.$value$ListenerJwtAuthProvider.map;
 import static ballerina.jwt._2.$value$ListenerJwtAuthProvider.text;
+import static ballerina.oauth2._2.ClientOAuth2Provider.basic;
+import static ballerina.oauth2._2.ClientOAuth2Provider.encode;
+import static ballerina.oauth2._2.ClientOAuth2Provider.postForm;
 
 /**
  * Asks the introspection endpoint of its config whether a token is active and what it carries (its
  * scopes and so on).
  */
 public class $value$ListenerOAuth2Provider extends AbstractObjectValue {
-    static final Module MODULE = new Module("ballerina", "oauth2", "2");
-    static final BErrorType ERROR = new BErrorType("Error", MODULE, PredefinedTypes.TYPE_ERROR);
-    static final BRecordType INTROSPECTION_RESPONSE = new BRecordType("IntrospectionResponse", MODULE, false, false)
+    static final BErrorType ERROR = new BErrorType("Error", $_init.$moduleName, PredefinedTypes.TYPE_ERROR);
+    static final BRecordType INTROSPECTION_RESPONSE = new BRecordType("IntrospectionResponse", $_init.$moduleName,
+            false, false)
             .field("active", PredefinedTypes.TYPE_BOOLEAN, true);
     // The introspection response's names that the response record spells otherwise.
     private static final Map<String, String> FIELD_NAMES = Map.of("client_id", "clientId", "token_type", "tokenType");
@@ -72,19 +68,15 @@ public class $value$ListenerOAuth2Provider extends AbstractObjectValue {
                         .append(encode(v.toString())));
             }
         }
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(text(config, "url")))
-                .header("Content-Type", "application/x-www-form-urlencoded")
-                .POST(HttpRequest.BodyPublishers.ofString(form.toString()));
         MapValue<BString, Object> auth = map(map(config, "clientConfig"), "auth");
+        String authorization = null;
         if (auth != null && text(auth, "token") != null) {
-            request.header("Authorization", "Bearer " + text(auth, "token"));
+            authorization = "Bearer " + text(auth, "token");
         } else if (auth != null && text(auth, "username") != null) {
-            request.header("Authorization", "Basic " + Base64.getEncoder().encodeToString(
-                    (text(auth, "username") + ":" + text(auth, "password")).getBytes(StandardCharsets.UTF_8)));
+            authorization = basic(text(auth, "username"), text(auth, "password"));
         }
         try {
-            HttpResponse<String> response = HttpClient.newHttpClient().send(request.build(),
-                    HttpResponse.BodyHandlers.ofString());
+            HttpResponse<String> response = postForm(text(config, "url"), form.toString(), authorization);
             if (response.statusCode() != 200) {
                 return new ErrorValue(ERROR, StringUtils.fromString("Failed to call the introspection endpoint."),
                         error("Status " + response.statusCode() + ": " + response.body()), null);
@@ -99,10 +91,6 @@ public class $value$ListenerOAuth2Provider extends AbstractObjectValue {
             return new ErrorValue(ERROR, StringUtils.fromString("Failed to call the introspection endpoint."),
                     error(String.valueOf(e.getMessage())), null);
         }
-    }
-
-    private static String encode(String value) {
-        return URLEncoder.encode(value, StandardCharsets.UTF_8);
     }
 
     private static ErrorValue error(String message) {

@@ -23,10 +23,11 @@ public class $value$ClientOAuth2Handler extends AbstractObjectValue {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object call(Strand strand, String name, Object... args) {
         switch (name) {
             case "$init$":
-                provider = new ClientOAuth2Provider((MapValue<?, ?>) args[0]);
+                provider = new ClientOAuth2Provider((MapValue<BString, Object>) args[0]);
                 return null;
             case "enrich":
                 Object token = provider.generateToken(strand);
