@@ -70,19 +70,4 @@ public class $value$Cache extends AbstractObjectValue {
         entries.remove(key);
         return null;
     }
-
-    @Override
-    public Object call(Strand strand, String name, Object... args) {
-        throw new ErrorValue(StringUtils.fromString("No such method: " + name));
-    }
-
-    @Override
-    public Object get(BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
 }

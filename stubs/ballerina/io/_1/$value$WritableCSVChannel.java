@@ -2,13 +2,11 @@
 // commons-csv's).
 package ballerina.io._1;
 
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import org.apache.commons.csv.CSVFormat;
 import org.apache.commons.csv.CSVPrinter;
 
@@ -46,21 +44,5 @@ public class $value$WritableCSVChannel extends AbstractObjectValue {
         } catch (IOException e) {
             return io.error(e);
         }
-    }
-
-    // The module's code calls the channel's methods directly, none by name.
-    @Override
-    public Object call(Strand strand, String funcName, Object... args) {
-        throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
-    }
-
-    @Override
-    public Object get(BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 }

@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TableValue;
@@ -30,7 +29,7 @@ public class table {
             @Override
             public Object call(Strand s, String funcName, Object... args) {
                 if (!"next".equals(funcName)) {
-                    throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
+                    return super.call(s, funcName, args);
                 }
                 if (!rows.hasNext()) {
                     return null;
@@ -38,16 +37,6 @@ public class table {
                 MapValueImpl<BString, Object> entry = new MapValueImpl<>();
                 entry.put(VALUE, rows.next());
                 return entry;
-            }
-
-            @Override
-            public Object get(BString fieldName) {
-                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-            }
-
-            @Override
-            public void set(BString fieldName, Object value) {
-                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
             }
         };
     }

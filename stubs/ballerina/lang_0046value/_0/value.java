@@ -54,10 +54,7 @@ public class value {
     }
 
     private static Object convert(Object v, io.ballerina.runtime.api.types.Type type) {
-        io.ballerina.runtime.api.types.Type target = type;
-        while (target instanceof io.ballerina.runtime.internal.types.BTypeReferenceType) {
-            target = ((io.ballerina.runtime.internal.types.BTypeReferenceType) target).referred;
-        }
+        io.ballerina.runtime.api.types.Type target = io.ballerina.runtime.internal.TypeChecker.referred(type);
         if (target instanceof io.ballerina.runtime.internal.types.BArrayType
                 && v instanceof io.ballerina.runtime.internal.values.ArrayValueImpl) {
             io.ballerina.runtime.internal.values.ArrayValueImpl copy = new io.ballerina.runtime.internal.values.ArrayValueImpl(

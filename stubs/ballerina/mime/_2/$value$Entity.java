@@ -2,10 +2,8 @@
 package ballerina.mime._2;
 
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,17 +24,7 @@ public class $value$Entity extends AbstractObjectValue {
         if ("$init$".equals(name)) {
             return null;
         }
-        throw new ErrorValue(StringUtils.fromString("No such method: " + name));
-    }
-
-    @Override
-    public Object get(io.ballerina.runtime.api.values.BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
-
-    @Override
-    public void set(io.ballerina.runtime.api.values.BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+        return super.call(strand, name, args);
     }
 
     public Map<String, List<String>> getHeaders() {

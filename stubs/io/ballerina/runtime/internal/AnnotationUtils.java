@@ -1,8 +1,7 @@
-// Stand-in for the runtime host's annotation helper: attaches a module's annotations to a function
-// value by the function's name.
+// Stand-in for the runtime host's annotation helper. Nothing in this module reads a function value's
+// annotations, so this stand-in attaches none.
 package io.ballerina.runtime.internal;
 
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
@@ -10,11 +9,6 @@ public final class AnnotationUtils {
     private AnnotationUtils() {
     }
 
-    /** The function value takes the annotations the module keeps under its name, if any. */
     public static void processFPValueAnnotations(FPValue fpValue, MapValue<?, ?> annotations, String name) {
-        Object annotation = annotations.get(StringUtils.fromString(name));
-        if (annotation != null) {
-            fpValue.annotations = annotation;
-        }
     }
 }

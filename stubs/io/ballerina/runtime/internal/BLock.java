@@ -4,7 +4,6 @@ package io.ballerina.runtime.internal;
 public class BLock {
     private final java.util.concurrent.locks.ReentrantLock javaLock = new java.util.concurrent.locks.ReentrantLock();
 
-    // Callers on other Java threads still take turns.
     public void lock(io.ballerina.runtime.internal.scheduling.Strand strand) {
         javaLock.lock();
     }

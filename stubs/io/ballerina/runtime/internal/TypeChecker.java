@@ -1,6 +1,6 @@
 // Stand-in for the runtime host's type checks and conversions: decides whether a value belongs to a
 // type (nil, boolean, int, float, decimal, string, error, map, record, array, tuple, table, object,
-// finite, union, intersection with readonly, typedesc, handle, xml, json, anydata, any) and casts,
+// finite, union, intersection with readonly, typedesc, function, xml, json, anydata, any) and casts,
 // panicking with a TypeCastError on a mismatch.
 package io.ballerina.runtime.internal;
 
@@ -28,7 +28,6 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
-import io.ballerina.runtime.internal.values.HandleValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.XmlValue;
 
@@ -81,7 +80,8 @@ public final class TypeChecker {
         return value.getClass().getSimpleName();
     }
 
-    static Type referred(Type type) {
+    // The type that a chain of type references names.
+    public static Type referred(Type type) {
         while (type instanceof BTypeReferenceType) {
             type = ((BTypeReferenceType) type).referred;
         }
@@ -106,8 +106,6 @@ public final class TypeChecker {
                 return value instanceof DecimalValue;
             case BType.STRING:
                 return value instanceof BString;
-            case BType.HANDLE:
-                return value instanceof HandleValue;
             case BType.XML:
                 return value instanceof XmlValue;
             case BType.TYPEDESC:
@@ -119,9 +117,9 @@ public final class TypeChecker {
             case BType.READONLY:
                 return isReadOnly(value);
             case BType.ANYDATA:
-                return isAnydata(value);
+                return isAnydata(value, true);
             case BType.JSON:
-                return isJson(value);
+                return isAnydata(value, false);
             case BType.ERROR:
                 return value instanceof BError && isErrorOf(((BError) value).getType(), type);
             case BType.FINITE:
@@ -248,24 +246,15 @@ public final class TypeChecker {
                 || value instanceof FPValue;
     }
 
-    private static boolean isAnydata(Object value) {
+    // anydata, or json when xml is not allowed: maps and lists of such values, or a simple value.
+    private static boolean isAnydata(Object value, boolean xmlAllowed) {
         if (value instanceof MapValue) {
-            return ((Map<?, ?>) value).values().stream().allMatch(TypeChecker::isAnydata);
+            return ((Map<?, ?>) value).values().stream().allMatch(member -> isAnydata(member, xmlAllowed));
         } else if (value instanceof ArrayValueImpl) {
-            return ((ArrayValueImpl) value).getValues().stream().allMatch(TypeChecker::isAnydata);
+            return ((ArrayValueImpl) value).getValues().stream().allMatch(member -> isAnydata(member, xmlAllowed));
         }
         return value == null || value instanceof Boolean || value instanceof Long || value instanceof Double
-                || value instanceof DecimalValue || value instanceof BString || value instanceof XmlValue;
-    }
-
-    private static boolean isJson(Object value) {
-        if (value instanceof MapValue) {
-            return ((Map<?, ?>) value).values().stream().allMatch(TypeChecker::isJson);
-        } else if (value instanceof ArrayValueImpl) {
-            return ((ArrayValueImpl) value).getValues().stream().allMatch(TypeChecker::isJson);
-        }
-        return value == null || value instanceof Boolean || value instanceof Long || value instanceof Double
-                || value instanceof DecimalValue || value instanceof BString;
+                || value instanceof DecimalValue || value instanceof BString || xmlAllowed && value instanceof XmlValue;
     }
 
     public static long anyToInt(Object value) {

@@ -9,7 +9,4 @@ public interface BRefValue {
     default boolean isFrozen() {
         return false;
     }
-
-    default void freezeDirect() {
-    }
 }

@@ -5,7 +5,6 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BMapType extends BType {
     public final Type constraint;
-    public final boolean readonly;
 
     public BMapType(Type constraint) {
         this(constraint, false);
@@ -14,6 +13,5 @@ public class BMapType extends BType {
     public BMapType(Type constraint, boolean readonly) {
         super("map<" + constraint.getName() + ">", MAP);
         this.constraint = constraint;
-        this.readonly = readonly;
     }
 }

@@ -17,7 +17,6 @@ public class BType implements IntersectableReferenceType {
     public static final int ANY = 9;
     public static final int ANYDATA = 10;
     public static final int JSON = 11;
-    public static final int HANDLE = 12;
     public static final int XML = 13;
     public static final int MAP = 14;
     public static final int RECORD = 15;
@@ -31,7 +30,6 @@ public class BType implements IntersectableReferenceType {
     public static final int FUNCTION = 23;
     public static final int TYPEREF = 24;
     public static final int TYPEDESC = 25;
-    public static final int STREAM = 26;
 
     protected String name;
     protected final int tag;

@@ -3,7 +3,10 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,6 +24,22 @@ public abstract class AbstractObjectValue implements BObject {
         return type;
     }
 
+    // An object whose class calls none of its methods or fields by name has none to give.
+    @Override
+    public Object call(Strand strand, String funcName, Object... args) {
+        throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
+    }
+
+    @Override
+    public Object get(BString fieldName) {
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+    }
+
+    @Override
+    public void set(BString fieldName, Object value) {
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+    }
+
     @Override
     public void addNativeData(String key, Object data) {
         nativeData.put(key, data);
@@ -34,9 +53,8 @@ public abstract class AbstractObjectValue implements BObject {
     // A read-only object's fields cannot change.
     protected void checkFieldUpdate(String fieldName, Object value) {
         if (isFrozen()) {
-            throw new ErrorValue(io.ballerina.runtime.api.utils.StringUtils.fromString(
-                    "{ballerina/lang.object}InherentTypeViolation"), io.ballerina.runtime.api.utils.StringUtils
-                    .fromString("cannot update field '" + fieldName + "' of a read-only object"));
+            throw new ErrorValue(StringUtils.fromString("{ballerina/lang.object}InherentTypeViolation"),
+                    StringUtils.fromString("cannot update field '" + fieldName + "' of a read-only object"));
         }
     }
 

@@ -64,7 +64,6 @@ public class ArrayValueImpl implements ArrayValue {
         return frozen;
     }
 
-    @Override
     public void freezeDirect() {
         frozen = true;
     }

@@ -29,7 +29,4 @@ public class FPValue implements BRefValue {
     public Type getType() {
         return type;
     }
-
-    /** The annotations the module attached to this function, or null. */
-    public Object annotations;
 }

@@ -70,7 +70,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         return frozen;
     }
 
-    @Override
     public void freezeDirect() {
         frozen = true;
     }
