@@ -3,7 +3,6 @@ package ballerina.http._2.frames;
 
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 public class $frame$$gen$ballerina_0047http_00582_004611_004610_0046_0060init_0062139 {
@@ -11,10 +10,6 @@ public class $frame$$gen$ballerina_0047http_00582_004611_004610_0046_0060init_00
     public TypedescValue _1;
     public BString _3;
     public BObject _5;
-    public Object _6;
-    public Object _7;
-    public boolean _9;
-    public ErrorValue _13;
     public int state;
     public int functionInvocation;
     public String yieldLocation;
