@@ -1,24 +1,14 @@
 package ballerina.http._2;
 
-import ballerina.http._2.constants.$_array_type_constants;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import org.junit.jupiter.api.Test;
 
+import static ballerina.http._2.TestSupport.strings;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class CacheControlTest {
-
-    private static ArrayValueImpl strings(String... values) {
-        ListInitialValueEntry[] entries = new ListInitialValueEntry[values.length];
-        for (int i = 0; i < values.length; i++) {
-            entries[i] = new ListInitialValueEntry.ExpressionEntry(StringUtils.fromString(values[i]));
-        }
-        return new ArrayValueImpl($_array_type_constants.$arrayType0, entries);
-    }
 
     @Test
     void requestDirectivesComeFromTheFieldsSet() {

@@ -8,7 +8,6 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -22,7 +21,6 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.XmlValue;
 import org.junit.jupiter.api.AfterAll;
@@ -35,6 +33,8 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
+import static ballerina.http._2.TestSupport.record;
+import static ballerina.http._2.TestSupport.client;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -103,22 +103,6 @@ class ClientTest {
         return new TypedescValueImpl(type);
     }
 
-    // A ClientConfiguration made by its typedesc: the fields given, the rest from their defaults.
-    private MapValueImpl<?, ?> config(Object... keysAndValues) {
-        BInitialValueEntry[] entries = new BInitialValueEntry[keysAndValues.length / 2];
-        for (int i = 0; i < entries.length; i++) {
-            entries[i] = new MappingInitialValueEntry.KeyValueEntry(s((String) keysAndValues[2 * i]),
-                    keysAndValues[2 * i + 1]);
-        }
-        return (MapValueImpl<?, ?>) td($_init.$type$ClientConfiguration).instantiate(strand, entries);
-    }
-
-    private BObject client(String serviceUrl, Object... config) {
-        BObject client = new $value$Client($_init.$type$Client);
-        assertNull(client.call(strand, "$init$", s(serviceUrl), config(config)));
-        return client;
-    }
-
     private static Object field(Object map, String key) {
         return ((Map<?, ?>) map).get(s(key));
     }
@@ -129,7 +113,7 @@ class ClientTest {
 
     @Test
     void initTakesTheUrlAndAConfigWithDefaultsAndGivesAnErrorForABadUrl() {
-        MapValueImpl<?, ?> config = config();
+        MapValueImpl<?, ?> config = record($_init.$type$ClientConfiguration);
         assertEquals(s("2.0"), field(config, "httpVersion"));
         BObject client = new $value$Client($_init.$type$Client);
         assertNull(client.call(strand, "$init$", s("127.0.0.1:1/api"), config));

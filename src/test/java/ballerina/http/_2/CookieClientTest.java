@@ -4,12 +4,10 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -73,17 +71,7 @@ class CookieClientTest {
 
     // A Client whose config has the cookieConfig fields given (the rest from their defaults).
     private static BObject client(Object... cookieConfig) {
-        BInitialValueEntry[] entries = new BInitialValueEntry[cookieConfig.length / 2];
-        for (int i = 0; i < entries.length; i++) {
-            entries[i] = new MappingInitialValueEntry.KeyValueEntry(s((String) cookieConfig[2 * i]),
-                    cookieConfig[2 * i + 1]);
-        }
-        Object cookies = new TypedescValueImpl($_init.$type$CookieConfig).instantiate(STRAND, entries);
-        Object config = new TypedescValueImpl($_init.$type$ClientConfiguration).instantiate(STRAND,
-                new BInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(s("cookieConfig"), cookies)});
-        BObject client = new $value$Client($_init.$type$Client);
-        assertNull(client.call(STRAND, "$init$", s(url), config));
-        return client;
+        return TestSupport.client(url, "cookieConfig", TestSupport.record($_init.$type$CookieConfig, cookieConfig));
     }
 
     private static String get(BObject client, String path) {

@@ -1,12 +1,9 @@
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.api.BeforeAll;
@@ -27,13 +24,8 @@ class CookieTest {
     // A Cookie made as the runtime makes it: the options record from the CookieOptions typedesc
     // (unset fields get their defaults), then $init$ with name, value and options.
     private $value$Cookie cookie(String name, String value, Object... options) {
-        BInitialValueEntry[] entries = new BInitialValueEntry[options.length / 2];
-        for (int i = 0; i < entries.length; i++) {
-            Object v = options[2 * i + 1];
-            entries[i] = new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString((String) options[2 * i]),
-                    v instanceof String ? StringUtils.fromString((String) v) : v);
-        }
-        MapValueImpl<?, ?> record = (MapValueImpl<?, ?>) $_init.$typedesce$CookieOptions.instantiate(strand, entries);
+        MapValueImpl<?, ?> record = TestSupport.record(
+                ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CookieOptions, options);
         $value$Cookie cookie = new $value$Cookie($_init.$type$Cookie);
         cookie.$init$(strand, StringUtils.fromString(name), StringUtils.fromString(value), record);
         return cookie;

@@ -4,13 +4,11 @@ import ballerina.http._2.creators.$_function_calls;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -83,26 +81,14 @@ class HttpCachingClientTest {
         return hits.getOrDefault(key, 0);
     }
 
-    private static MapValueImpl<?, ?> record(io.ballerina.runtime.api.types.Type type, Strand strand,
-                                             Object... keysAndValues) {
-        BInitialValueEntry[] entries = new BInitialValueEntry[keysAndValues.length / 2];
-        for (int i = 0; i < entries.length; i++) {
-            entries[i] = new MappingInitialValueEntry.KeyValueEntry(s((String) keysAndValues[2 * i]),
-                    keysAndValues[2 * i + 1]);
-        }
-        return (MapValueImpl<?, ?>) new TypedescValueImpl(type).instantiate(strand, entries);
-    }
-
     // A Client whose config enables the cache, with the cache config fields given.
     private BObject client(String serviceUrl, Object... cacheConfig) {
         Object[] fields = new Object[cacheConfig.length + 2];
         fields[0] = "enabled";
         fields[1] = true;
         System.arraycopy(cacheConfig, 0, fields, 2, cacheConfig.length);
-        BObject client = new $value$Client($_init.$type$Client);
-        assertNull(client.call(strand, "$init$", s(serviceUrl), record($_init.$type$ClientConfiguration, strand,
-                "httpVersion", s("1.1"), "cache", record($_init.$type$CacheConfig, strand, fields))));
-        return client;
+        return TestSupport.client(serviceUrl, "httpVersion", "1.1", "cache",
+                TestSupport.record($_init.$type$CacheConfig, fields));
     }
 
     private BObject get(BObject client, String path, String... headers) {

@@ -2,10 +2,7 @@ package ballerina.http._2;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import org.eclipse.jetty.http2.server.HTTP2CServerConnectionFactory;
 import org.eclipse.jetty.io.Content;
@@ -50,13 +47,8 @@ class HttpVersionTest {
     }
 
     private static String protocolSeen(String url, String httpVersion) {
-        Strand strand = new Strand();
-        Object config = new TypedescValueImpl($_init.$type$ClientConfiguration).instantiate(strand,
-                new BInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(
-                        StringUtils.fromString("httpVersion"), StringUtils.fromString(httpVersion))});
-        BObject client = new $value$Client($_init.$type$Client);
-        client.call(strand, "$init$", StringUtils.fromString(url), config);
-        return client.call(strand, "get", StringUtils.fromString("/"), null,
+        return TestSupport.client(url, "httpVersion", httpVersion).call(new Strand(), "get",
+                StringUtils.fromString("/"), null,
                 new TypedescValueImpl(PredefinedTypes.TYPE_STRING)).toString();
     }
 }

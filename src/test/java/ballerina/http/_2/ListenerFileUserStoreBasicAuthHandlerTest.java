@@ -42,7 +42,7 @@ class ListenerFileUserStoreBasicAuthHandlerTest {
     @BeforeEach
     void createHandler() {
         handler = new $value$ListenerFileUserStoreBasicAuthHandler($_init.$type$ListenerFileUserStoreBasicAuthHandler);
-        handler.$init$(strand, AuthTestSupport.record(null));
+        handler.$init$(strand, TestSupport.record(null));
     }
 
     @Test

@@ -56,10 +56,10 @@ class ListenerJwtAuthHandlerTest {
     @BeforeEach
     void createHandler() {
         handler = new $value$ListenerJwtAuthHandler($_init.$type$ListenerJwtAuthHandler);
-        handler.$init$(strand, AuthTestSupport.record($_init.$type$JwtValidatorConfig,
+        handler.$init$(strand, TestSupport.record($_init.$type$JwtValidatorConfig,
                 "issuer", "test-issuer",
                 "audience", "orders",
-                "signatureConfig", AuthTestSupport.record(null, "jwksConfig", AuthTestSupport.record(null,
+                "signatureConfig", TestSupport.record(null, "jwksConfig", TestSupport.record(null,
                         "url", "http://127.0.0.1:" + jwks.getAddress().getPort() + "/jwks"))));
     }
 

@@ -54,14 +54,14 @@ class ListenerLdapUserStoreBasicAuthHandlerTest {
     @BeforeEach
     void createHandler() {
         handler = new $value$ListenerLdapUserStoreBasicAuthHandler($_init.$type$ListenerLdapUserStoreBasicAuthHandler);
-        handler.$init$(strand, AuthTestSupport.record($_init.$type$LdapUserStoreConfig,
+        handler.$init$(strand, TestSupport.record($_init.$type$LdapUserStoreConfig,
                 "domainName", "example.com",
                 "connectionUrl", "ldap://127.0.0.1:" + directory.getListenPort(),
                 "connectionName", "cn=admin,dc=example,dc=com",
                 "connectionPassword", "admin-pass",
                 "userSearchBase", "ou=Users,dc=example,dc=com",
                 "userNameSearchFilter", "(&(objectClass=inetOrgPerson)(uid=?))",
-                "groupSearchBase", AuthTestSupport.strings("ou=Groups,dc=example,dc=com"),
+                "groupSearchBase", TestSupport.strings("ou=Groups,dc=example,dc=com"),
                 "groupNameAttribute", "cn",
                 "groupNameListFilter", "(objectClass=groupOfNames)",
                 "membershipAttribute", "member"));

@@ -49,14 +49,14 @@ class ListenerOAuth2HandlerTest {
     @BeforeEach
     void createHandler() {
         handler = new $value$ListenerOAuth2Handler($_init.$type$ListenerOAuth2Handler);
-        handler.$init$(strand, AuthTestSupport.record($_init.$type$OAuth2IntrospectionConfig,
+        handler.$init$(strand, TestSupport.record($_init.$type$OAuth2IntrospectionConfig,
                 "url", "http://127.0.0.1:" + introspection.getAddress().getPort() + "/introspect"));
     }
 
     @Test
     void activeTokenWithOneOfTheScopesIsAuthorized() {
         MapValueImpl<?, ?> response = (MapValueImpl<?, ?>) handler.authorize(strand,
-                AuthTestSupport.request("Bearer read-write-token"), AuthTestSupport.strings("admin", "write"), null);
+                AuthTestSupport.request("Bearer read-write-token"), TestSupport.strings("admin", "write"), null);
         assertEquals("shop", response.get(StringUtils.fromString("clientId")).toString());
     }
 

@@ -6,7 +6,6 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -15,7 +14,6 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -85,15 +83,12 @@ class LoadBalanceClientTest {
     private BObject loadBalancer(boolean failover, String... urls) {
         ListInitialValueEntry[] targets = new ListInitialValueEntry[urls.length];
         for (int i = 0; i < urls.length; i++) {
-            targets[i] = new ListInitialValueEntry.ExpressionEntry(new TypedescValueImpl($_init.$type$TargetService)
-                    .instantiate(strand, new BInitialValueEntry[]{
-                            new MappingInitialValueEntry.KeyValueEntry(s("url"), s(urls[i]))}));
+            targets[i] = new ListInitialValueEntry.ExpressionEntry(
+                    TestSupport.record($_init.$type$TargetService, "url", urls[i]));
         }
-        Object config = new TypedescValueImpl($_init.$type$LoadBalanceClientConfiguration).instantiate(strand,
-                new BInitialValueEntry[]{
-                        new MappingInitialValueEntry.KeyValueEntry(s("targets"),
-                                new ArrayValueImpl(new BArrayType($_init.$type$TargetService), targets)),
-                        new MappingInitialValueEntry.KeyValueEntry(s("failover"), failover)});
+        Object config = TestSupport.record($_init.$type$LoadBalanceClientConfiguration,
+                "targets", new ArrayValueImpl(new BArrayType($_init.$type$TargetService), targets),
+                "failover", failover);
         BObject client = new $value$LoadBalanceClient($_init.$type$LoadBalanceClient);
         assertNull(client.call(strand, "$init$", config));
         return client;

@@ -2,12 +2,9 @@ package ballerina.http._2;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
-import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import org.eclipse.jetty.http.HttpFields;
 import org.eclipse.jetty.http.HttpURI;
 import org.eclipse.jetty.http.HttpVersion;
@@ -64,12 +61,7 @@ class PushTest {
         });
         server.start();
         $_init.$moduleExecute(new Strand());
-        Strand strand = new Strand();
-        Object config = new TypedescValueImpl($_init.$type$ClientConfiguration).instantiate(strand,
-                new BInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(
-                        StringUtils.fromString("httpVersion"), StringUtils.fromString("2.0"))});
-        client = new $value$Client($_init.$type$Client);
-        client.call(strand, "$init$", StringUtils.fromString("http://127.0.0.1:" + connector.getLocalPort()), config);
+        client = TestSupport.client("http://127.0.0.1:" + connector.getLocalPort(), "httpVersion", "2.0");
     }
 
     @AfterAll

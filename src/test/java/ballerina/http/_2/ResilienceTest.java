@@ -7,7 +7,6 @@ import com.sun.net.httpserver.HttpServer;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -16,7 +15,6 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -31,6 +29,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import static ballerina.http._2.TestSupport.record;
+import static ballerina.http._2.TestSupport.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -102,23 +102,6 @@ class ResilienceTest {
 
     private static int hits(String path) {
         return HITS.getOrDefault(path, new AtomicInteger()).get();
-    }
-
-    // A record of the type made by its typedesc: the fields given, the rest from their defaults.
-    private MapValueImpl<?, ?> record(Type type, Object... keysAndValues) {
-        BInitialValueEntry[] entries = new BInitialValueEntry[keysAndValues.length / 2];
-        for (int i = 0; i < entries.length; i++) {
-            entries[i] = new MappingInitialValueEntry.KeyValueEntry(s((String) keysAndValues[2 * i]),
-                    keysAndValues[2 * i + 1]);
-        }
-        return (MapValueImpl<?, ?>) new TypedescValueImpl(type).instantiate(strand, entries);
-    }
-
-    private BObject client(String serviceUrl, Object... config) {
-        BObject client = new $value$Client($_init.$type$Client);
-        Object result = client.call(strand, "$init$", s(serviceUrl), record($_init.$type$ClientConfiguration, config));
-        assertEquals(null, result);
-        return client;
     }
 
     private BObject circuitBreakerClient(long requestVolumeThreshold, String timeWindow, String bucketSize,

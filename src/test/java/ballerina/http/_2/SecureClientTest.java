@@ -8,14 +8,12 @@ import com.sun.net.httpserver.HttpServer;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -34,9 +32,9 @@ import java.util.Base64;
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import static ballerina.http._2.TestSupport.record;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class SecureClientTest {
@@ -97,24 +95,11 @@ class SecureClientTest {
         return new TypedescValueImpl(type);
     }
 
-    // A record of type made by its typedesc (the rest from its defaults), or a plain map when type is null.
-    private MapValueImpl<?, ?> record(Type type, Object... keysAndValues) {
-        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[keysAndValues.length / 2];
-        for (int i = 0; i < entries.length; i++) {
-            entries[i] = new MappingInitialValueEntry.KeyValueEntry(s((String) keysAndValues[2 * i]),
-                    keysAndValues[2 * i + 1]);
-        }
-        return type == null ? new MapValueImpl<>(null, entries)
-                : (MapValueImpl<?, ?>) td(type).instantiate(strand, entries);
-    }
-
     // A Client whose ClientConfiguration has auth, as a program creates it.
     private BObject client(MapValueImpl<?, ?> auth, Object... config) {
         Object[] keysAndValues = java.util.Arrays.copyOf(config, config.length + 4);
         System.arraycopy(new Object[]{"httpVersion", s("1.1"), "auth", auth}, 0, keysAndValues, config.length, 4);
-        BObject client = new $value$Client($_init.$type$Client);
-        assertNull(client.call(strand, "$init$", s(url), record($_init.$type$ClientConfiguration, keysAndValues)));
-        return client;
+        return TestSupport.client(url, keysAndValues);
     }
 
     private Object get(BObject client) {

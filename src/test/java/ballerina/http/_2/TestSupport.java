@@ -1,0 +1,55 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+// What the tests share: records made as the runtime makes them, string lists and clients.
+final class TestSupport {
+    private TestSupport() {
+    }
+
+    // A record made by its type's typedesc, so unset fields get their defaults (a plain map where
+    // the type is null). String values become BStrings.
+    @SuppressWarnings("unchecked")
+    static MapValueImpl<BString, Object> record(Type type, Object... keysAndValues) {
+        BInitialValueEntry[] entries = new BInitialValueEntry[keysAndValues.length / 2];
+        for (int i = 0; i < entries.length; i++) {
+            Object value = keysAndValues[2 * i + 1];
+            entries[i] = new MappingInitialValueEntry.KeyValueEntry(
+                    StringUtils.fromString((String) keysAndValues[2 * i]),
+                    value instanceof String ? StringUtils.fromString((String) value) : value);
+        }
+        return (MapValueImpl<BString, Object>) new TypedescValueImpl(type != null ? type
+                : new BMapType(PredefinedTypes.TYPE_ANYDATA)).instantiate(new Strand(), entries);
+    }
+
+    static ArrayValueImpl strings(String... values) {
+        BListInitialValueEntry[] entries = new BListInitialValueEntry[values.length];
+        for (int i = 0; i < values.length; i++) {
+            entries[i] = new ListInitialValueEntry.ExpressionEntry(StringUtils.fromString(values[i]));
+        }
+        return new ArrayValueImpl(ballerina.http._2.constants.$_array_type_constants.$arrayType0, entries);
+    }
+
+    // A Client made through $init$ with the url and a ClientConfiguration of the fields given.
+    static BObject client(String url, Object... config) {
+        BObject client = new $value$Client($_init.$type$Client);
+        assertNull(client.call(new Strand(), "$init$", StringUtils.fromString(url),
+                record($_init.$type$ClientConfiguration, config)));
+        return client;
+    }
+}
