@@ -145,7 +145,11 @@ public class http_request {
 
     /** The header's values as a string[], or a HeaderNotFoundError. */
     public static Object externRequestGetHeaders(Strand strand, BObject request, BString headerName, Object position) {
-        List<String> values = externGetReqEntity(strand, request).getHeaders().get(headerName.getValue());
+        return headerValues(externGetReqEntity(strand, request), headerName);
+    }
+
+    static Object headerValues($value$Entity entity, BString headerName) {
+        List<String> values = entity.getHeaders().get(headerName.getValue());
         if (values == null) {
             return new ErrorValue($_typeref_type_constants.$typeRefType$HeaderNotFoundError,
                     StringUtils.fromString("Http header does not exist"), null, null);
