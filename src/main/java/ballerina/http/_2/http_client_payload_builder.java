@@ -15,7 +15,6 @@ import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BType;
-import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
@@ -41,7 +40,7 @@ import java.util.Map;
 public class http_client_payload_builder {
 
     public static Object performDataBinding(Strand strand, BObject response, TypedescValue targetType) {
-        Type type = referred(targetType.getDescribingType());
+        Type type = TypeChecker.referred(targetType.getDescribingType());
         if (http_response.externGetResEntity(strand, response).getBody() == null
                 && TypeChecker.checkIsType(null, type)) {
             return null;
@@ -50,11 +49,11 @@ public class http_client_payload_builder {
             // A nilable type binds as its non-nil member; a wider union binds as anydata.
             List<Type> members = new ArrayList<>();
             for (Type member : ((BUnionType) type).members) {
-                if (referred(member).getTag() != BType.NULL) {
+                if (TypeChecker.referred(member).getTag() != BType.NULL) {
                     members.add(member);
                 }
             }
-            type = members.size() == 1 ? referred(members.get(0)) : PredefinedTypes.TYPE_ANYDATA;
+            type = members.size() == 1 ? TypeChecker.referred(members.get(0)) : PredefinedTypes.TYPE_ANYDATA;
         }
         TypedescValue memberType = new TypedescValueImpl(type);
         switch (type.getTag()) {
@@ -117,7 +116,7 @@ public class http_client_payload_builder {
     // their defaults), arrays its members, and numbers the numeric kind the type asks for.
     @SuppressWarnings("unchecked")
     private static Object convert(Strand strand, Object value, Type type) {
-        Type target = referred(type);
+        Type target = TypeChecker.referred(type);
         if (target instanceof BRecordType && value instanceof Map) {
             BRecordType recordType = (BRecordType) target;
             MapValueImpl<BString, Object> record = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA));
@@ -161,13 +160,6 @@ public class http_client_payload_builder {
             return new DecimalValue(BigDecimal.valueOf((Long) value));
         }
         return value;
-    }
-
-    private static Type referred(Type type) {
-        while (type instanceof BTypeReferenceType) {
-            type = ((BTypeReferenceType) type).referred;
-        }
-        return type;
     }
 
     /** The payload builder for the target type: a function pointer over (response, targetType). */

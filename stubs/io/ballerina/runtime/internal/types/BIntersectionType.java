@@ -6,13 +6,15 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.Type;
 
+import java.util.Arrays;
+
 public class BIntersectionType extends BType {
     public final Type effectiveType;
     public final boolean readonly;
 
     public BIntersectionType(String name, Module module, Type[] constituents, IntersectableReferenceType effectiveType,
                              int flags, boolean readonly) {
-        super(String.join(" & ", java.util.Arrays.stream(constituents).map(Type::getName).toList()), module,
+        super(String.join(" & ", Arrays.stream(constituents).map(Type::getName).toList()), module,
                 INTERSECTION);
         this.effectiveType = effectiveType;
         this.readonly = readonly;
