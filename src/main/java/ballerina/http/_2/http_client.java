@@ -16,10 +16,29 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.stdlib.http.transport.HttpTransport;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.ConnectException;
+import java.net.Socket;
 import java.net.http.HttpTimeoutException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 import java.util.List;
 import java.util.Map;
+
+import javax.net.ssl.KeyManager;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLEngine;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509ExtendedTrustManager;
+import javax.net.ssl.X509TrustManager;
 
 /**
  * The plain HttpClient's functions: creating the client with its transport, and the natives that
@@ -40,9 +59,10 @@ public class http_client {
 
     /**
      * Builds the transport of an HttpClient from its URL (http:// is taken when the URL names no
-     * scheme, https:// when the config has a secureSocket), httpVersion (2.0 when nil) and its
-     * config's timeout (in seconds); an error when the URL is malformed. java.net.http pools the
-     * connections itself, so globalPoolConfig is not used.
+     * scheme, https:// when the config has a secureSocket), httpVersion (2.0 when nil), its
+     * config's timeout (in seconds) and secureSocket; an error when the URL is malformed or a file
+     * of the secureSocket can't be read. java.net.http pools the connections itself, so
+     * globalPoolConfig is not used.
      */
     public static Object createSimpleHttpClient(Strand strand, BObject httpClient, MapValueImpl globalPoolConfig,
                                                 BString url, MapValueImpl config, BString httpVersion) {
@@ -51,13 +71,120 @@ public class http_client {
         double seconds = timeout instanceof DecimalValue ? ((DecimalValue) timeout).value().doubleValue()
                 : timeout instanceof Number ? ((Number) timeout).doubleValue() : 60;
         String withScheme = http_client_endpoint.getURLWithScheme(strand, url, httpClient).getValue();
+        Object secureSocket = config.get(StringUtils.fromString("secureSocket"));
         try {
-            httpClient.addNativeData(TRANSPORT, new HttpTransport(withScheme, version, seconds));
+            httpClient.addNativeData(TRANSPORT, new HttpTransport(withScheme, version, seconds,
+                    secureSocket == null ? null : sslContext((MapValue<?, ?>) secureSocket)));
             return null;
         } catch (IllegalArgumentException e) {
             return http_client_endpoint.createClientError($_typeref_type_constants.$typeRefType$GenericClientError,
                     "Malformed URL: " + url, null);
+        } catch (IOException | GeneralSecurityException e) {
+            return http_client_endpoint.createClientError($_typeref_type_constants.$typeRefType$GenericClientError,
+                    "Failed to initialize the SSL context: " + e.getMessage(), e);
         }
+    }
+
+    /**
+     * The TLS context of a ClientSecureSocket: trusts its cert (a PEM certificate file, or a
+     * PKCS12 trust store {path, password}) in place of the JVM's defaults, presents its key (a
+     * PKCS12 key store {path, password}) when the server asks for a client certificate; when
+     * enable is false any server is trusted, and when verifyHostName is false host names are not
+     * checked.
+     */
+    private static SSLContext sslContext(MapValue<?, ?> secureSocket) throws IOException, GeneralSecurityException {
+        X509TrustManager trusted = null;
+        if (!Boolean.FALSE.equals(secureSocket.get(StringUtils.fromString("enable")))) {
+            Object cert = secureSocket.get(StringUtils.fromString("cert"));
+            KeyStore trustStore = cert instanceof MapValue ? keyStore((MapValue<?, ?>) cert) : null;
+            if (cert instanceof BString) {
+                trustStore = KeyStore.getInstance("PKCS12");
+                trustStore.load(null, null);
+                try (InputStream in = Files.newInputStream(Path.of(cert.toString()))) {
+                    int i = 0;
+                    for (Certificate certificate : CertificateFactory.getInstance("X.509").generateCertificates(in)) {
+                        trustStore.setCertificateEntry("cert" + i++, certificate);
+                    }
+                }
+            }
+            TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trust.init(trustStore);
+            trusted = (X509TrustManager) trust.getTrustManagers()[0];
+        }
+        TrustManager checker = trusted;
+        if (trusted == null || Boolean.FALSE.equals(secureSocket.get(StringUtils.fromString("verifyHostName")))) {
+            checker = withoutHostName(trusted);
+        }
+        KeyManager[] keys = null;
+        Object key = secureSocket.get(StringUtils.fromString("key"));
+        if (key instanceof MapValue) {
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keyManagers.init(keyStore((MapValue<?, ?>) key), password((MapValue<?, ?>) key));
+            keys = keyManagers.getKeyManagers();
+        }
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(keys, new TrustManager[]{checker}, null);
+        return context;
+    }
+
+    // The PKCS12 store {path, password}.
+    private static KeyStore keyStore(MapValue<?, ?> store) throws IOException, GeneralSecurityException {
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(Path.of(store.get(StringUtils.fromString("path")).toString()))) {
+            keyStore.load(in, password(store));
+        }
+        return keyStore;
+    }
+
+    private static char[] password(MapValue<?, ?> store) {
+        return store.get(StringUtils.fromString("password")).toString().toCharArray();
+    }
+
+    // Checks a server's certificate chain with trusted (any chain when null), never its host name:
+    // JSSE leaves that check to an X509ExtendedTrustManager.
+    private static TrustManager withoutHostName(X509TrustManager trusted) {
+        return new X509ExtendedTrustManager() {
+            @Override
+            public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                if (trusted != null) {
+                    trusted.checkServerTrusted(chain, authType);
+                }
+            }
+
+            @Override
+            public void checkServerTrusted(X509Certificate[] chain, String authType, Socket socket)
+                    throws CertificateException {
+                checkServerTrusted(chain, authType);
+            }
+
+            @Override
+            public void checkServerTrusted(X509Certificate[] chain, String authType, SSLEngine engine)
+                    throws CertificateException {
+                checkServerTrusted(chain, authType);
+            }
+
+            @Override
+            public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                throw new CertificateException("a client does not check client certificates");
+            }
+
+            @Override
+            public void checkClientTrusted(X509Certificate[] chain, String authType, Socket socket)
+                    throws CertificateException {
+                checkClientTrusted(chain, authType);
+            }
+
+            @Override
+            public void checkClientTrusted(X509Certificate[] chain, String authType, SSLEngine engine)
+                    throws CertificateException {
+                checkClientTrusted(chain, authType);
+            }
+
+            @Override
+            public X509Certificate[] getAcceptedIssuers() {
+                return trusted == null ? new X509Certificate[0] : trusted.getAcceptedIssuers();
+            }
+        };
     }
 
     /** Sends request to path with verb (a remote method of HttpClient): the Response or an error. */

@@ -109,14 +109,18 @@ public class http_client_endpoint {
         return http_secure_client.createHttpSecureClient(strand, url, config);
     }
 
-    /** url itself when it names its scheme, else with https:// (a secureSocket is configured) or http://. */
+    /**
+     * url itself when it names its scheme, else with https:// (a secureSocket is configured) or
+     * http://. The config is that of the plain HttpClient that httpClient is or wraps.
+     */
     public static BString getURLWithScheme(Strand strand, BString url, BObject httpClient) {
         if (url.getValue().contains("://")) {
             return url;
         }
-        Object config = httpClient instanceof $value$HttpClient ? (($value$HttpClient) httpClient).config : null;
-        boolean secure = config instanceof MapValue
-                && ((MapValue<?, ?>) config).get(StringUtils.fromString("secureSocket")) != null;
+        while (!(httpClient instanceof $value$HttpClient)) {
+            httpClient = (BObject) httpClient.get(StringUtils.fromString("httpClient"));
+        }
+        boolean secure = (($value$HttpClient) httpClient).config.get(StringUtils.fromString("secureSocket")) != null;
         return StringUtils.fromString((secure ? "https://" : "http://") + url.getValue());
     }
 

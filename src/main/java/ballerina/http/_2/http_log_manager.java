@@ -16,15 +16,21 @@ import java.util.logging.SimpleFormatter;
 
 /**
  * The HTTP trace and access logs (java.util.logging loggers http.tracelog and http.accesslog): each
- * goes to the console and/or the file its configuration names.
+ * goes to the console and/or the file its configuration names. The transport writes each request
+ * and response to the trace log; the access log is for a listener's inbound requests, and this
+ * module has no listener, so nothing writes to it.
  */
 public class http_log_manager {
+    // Held here, so that the loggers keep their handlers: LogManager holds loggers weakly.
+    private static final Logger TRACE_LOG = Logger.getLogger("http.tracelog");
+    private static final Logger ACCESS_LOG = Logger.getLogger("http.accesslog");
+
     public static Object initializeHttpLogs(Strand strand, Boolean traceLogConsole, MapValueImpl traceLogAdvancedConfig,
                                             MapValueImpl accessLogConfig, BString protocol) {
         try {
-            configure("http.tracelog", traceLogConsole || isSet(traceLogAdvancedConfig, "console"),
+            configure(TRACE_LOG, traceLogConsole || isSet(traceLogAdvancedConfig, "console"),
                     traceLogAdvancedConfig.get(StringUtils.fromString("path")));
-            configure("http.accesslog", isSet(accessLogConfig, "console"),
+            configure(ACCESS_LOG, isSet(accessLogConfig, "console"),
                     accessLogConfig.get(StringUtils.fromString("path")));
             return null;
         } catch (IOException e) {
@@ -44,14 +50,16 @@ public class http_log_manager {
         return Boolean.TRUE.equals(config.get(StringUtils.fromString(field)));
     }
 
-    private static void configure(String name, boolean console, Object path) throws IOException {
-        Logger logger = Logger.getLogger(name);
+    private static void configure(Logger logger, boolean console, Object path) throws IOException {
         for (Handler handler : logger.getHandlers()) {
             logger.removeHandler(handler);
+            handler.close();
         }
         logger.setLevel(console || path != null ? Level.ALL : Level.OFF);
         if (console) {
-            logger.addHandler(new ConsoleHandler());
+            ConsoleHandler handler = new ConsoleHandler();
+            handler.setLevel(Level.ALL);
+            logger.addHandler(handler);
         }
         if (path != null) {
             FileHandler file = new FileHandler(path.toString(), true);
