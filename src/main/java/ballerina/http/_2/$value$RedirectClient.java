@@ -66,7 +66,8 @@ public class $value$RedirectClient extends AbstractObjectValue {
     private Object performRedirectIfEligible(Strand strand, String verb, BString path, BObject request) {
         long maxCount = (Long) redirectConfig.get(StringUtils.fromString("maxCount"));
         boolean allowAuthHeaders = (Boolean) redirectConfig.get(StringUtils.fromString("allowAuthHeaders"));
-        String current = join(serviceUrl(), path.getValue());
+        String current = join(http_client_endpoint.getURLWithScheme(strand, url, httpClient).getValue(),
+                path.getValue());
         Object method = StringUtils.fromString(verb);
         Object response = httpClient.call(strand, "execute", method, path, request);
         for (long count = 0; count < maxCount && !(response instanceof BError); count++) {
@@ -95,7 +96,7 @@ public class $value$RedirectClient extends AbstractObjectValue {
     // Sends to target through the wrapped client when it lies under the service URL, else through a
     // new client chain for its origin.
     private Object send(Strand strand, String target, Object method, BObject request) {
-        String base = serviceUrl();
+        String base = http_client_endpoint.getURLWithScheme(strand, url, httpClient).getValue();
         String rest = target.startsWith(base) ? target.substring(base.length()) : null;
         if (rest != null && (rest.isEmpty() || base.endsWith("/") || rest.startsWith("/") || rest.startsWith("?"))) {
             return httpClient.call(strand, "execute", method, StringUtils.fromString(rest), request);
@@ -108,12 +109,6 @@ public class $value$RedirectClient extends AbstractObjectValue {
         }
         String pathAndQuery = uri.getRawPath() + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
         return ((BObject) client).call(strand, "execute", method, StringUtils.fromString(pathAndQuery), request);
-    }
-
-    // The service URL with its scheme: https:// when a secureSocket is configured, else http://.
-    private String serviceUrl() {
-        return url.getValue().contains("://") ? url.getValue()
-                : (config.get(StringUtils.fromString("secureSocket")) != null ? "https://" : "http://") + url;
     }
 
     // The service URL and the request path joined with one slash between them.
