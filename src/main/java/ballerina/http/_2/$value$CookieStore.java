@@ -1,5 +1,6 @@
 package ballerina.http._2;
 
+import ballerina.http._2.constants.$_array_type_constants;
 import ballerina.http._2.constants.$_string_constants_0;
 import ballerina.http._2.constants.$_typeref_type_constants;
 import io.ballerina.runtime.api.types.Type;
@@ -9,7 +10,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -217,7 +217,7 @@ public class $value$CookieStore extends AbstractObjectValue implements BObject {
 
     // A Cookie[] of the cookies.
     private static ArrayValue cookies(List<Object> cookies) {
-        return new ArrayValueImpl(new BArrayType($_init.$type$Cookie), cookies.stream()
+        return new ArrayValueImpl($_array_type_constants.$arrayType4, cookies.stream()
                 .map(ListInitialValueEntry.ExpressionEntry::new).toArray(ListInitialValueEntry[]::new));
     }
 
@@ -238,34 +238,7 @@ public class $value$CookieStore extends AbstractObjectValue implements BObject {
             case "removeAllCookies":
                 return removeAllCookies(strand);
             default:
-                throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
-        }
-    }
-
-    @Override
-    public Object get(BString fieldName) {
-        switch (fieldName.getValue()) {
-            case "allSessionCookies":
-                return allSessionCookies;
-            case "persistentCookieHandler":
-                return persistentCookieHandler;
-            default:
-                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-        }
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        checkFieldUpdate(fieldName.getValue(), value);
-        switch (fieldName.getValue()) {
-            case "allSessionCookies":
-                allSessionCookies = (ArrayValue) value;
-                return;
-            case "persistentCookieHandler":
-                persistentCookieHandler = value;
-                return;
-            default:
-                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+                return super.call(strand, funcName, args);
         }
     }
 }

@@ -10,7 +10,6 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 import java.util.ArrayList;
@@ -108,16 +107,6 @@ public class $value$HttpCache extends AbstractObjectValue {
         if ("$init$".equals(name)) {
             return $init$(strand, (MapValue<BString, Object>) args[0]);
         }
-        throw new ErrorValue(StringUtils.fromString("No such method: " + name));
-    }
-
-    @Override
-    public Object get(BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+        return super.call(strand, name, args);
     }
 }

@@ -41,7 +41,8 @@ public class caching_cached_response_validation {
                 value -> entity.addHeader(name, value)));
         setValidators(strand, validationRequest, cachedResponse);
         long requestTime = System.currentTimeMillis();
-        Object response = sendValidationRequest(strand, httpClient, path, validationRequest, httpMethod, isForward);
+        Object response = caching_http_caching_client.send(strand, httpClient, validationRequest, path, httpMethod,
+                isForward);
         long responseTime = System.currentTimeMillis();
         if (response instanceof BError) {
             if (caching_stale_response_checks.isServingStaleProhibitedInResponseCC(strand, cachedResponse,
@@ -59,12 +60,6 @@ public class caching_cached_response_validation {
         cache.put(strand, caching_http_cache.getCacheKey(strand, httpMethod, path), requestCacheControl,
                 validationResponse);
         return validationResponse;
-    }
-
-    /** Sends the conditional request: on with its own method when forwarding, else as httpMethod. */
-    public static Object sendValidationRequest(Strand strand, BObject httpClient, BString path,
-                                               BObject validationRequest, BString httpMethod, boolean isForward) {
-        return caching_http_caching_client.send(strand, httpClient, validationRequest, path, httpMethod, isForward);
     }
 
     /**
@@ -129,7 +124,7 @@ public class caching_cached_response_validation {
     public static Object sendValidationRequest(Strand strand, BObject httpClient, BString path, BString httpMethod,
                                                BObject cachedResponse, BObject req) {
         setValidators(strand, req, cachedResponse);
-        return sendValidationRequest(strand, httpClient, path, req, httpMethod, false);
+        return caching_http_caching_client.send(strand, httpClient, req, path, httpMethod, false);
     }
 
     // The cached response's ETag and Last-Modified become the request's If-None-Match and If-Modified-Since.

@@ -36,8 +36,12 @@ public class caching_utils {
      * (-1 when it has none).
      */
     static Map<String, Long> cacheControl(Strand strand, BObject message) {
+        return directives(strand, entity(strand, message).getHeaders().get(caching_constants.CACHE_CONTROL));
+    }
+
+    // The directives of Cache-Control header values (none for null).
+    private static Map<String, Long> directives(Strand strand, List<String> values) {
         Map<String, Long> directives = new HashMap<>();
-        List<String> values = entity(strand, message).getHeaders().get(caching_constants.CACHE_CONTROL);
         for (String value : values == null ? List.<String>of() : values) {
             for (String directive : value.split(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)")) {
                 String name = directive.split("=", 2)[0].trim().toLowerCase();
@@ -137,12 +141,8 @@ public class caching_utils {
     /** The directives of a RequestCacheControl or ResponseCacheControl object (none for nil), as cacheControl gives
      * them. */
     static Map<String, Long> cacheControl(Strand strand, Object cacheControlObject) {
-        BObject message = new $value$Request($_init.$type$Request);
-        if (cacheControlObject instanceof BObject) {
-            entity(strand, message).setHeader(caching_constants.CACHE_CONTROL,
-                    ((BObject) cacheControlObject).call(strand, "buildCacheControlDirectives").toString());
-        }
-        return cacheControl(strand, message);
+        return directives(strand, cacheControlObject instanceof BObject ? List.of(
+                ((BObject) cacheControlObject).call(strand, "buildCacheControlDirectives").toString()) : null);
     }
 
     /** Whether the request's or the response's cache control has no-cache. */

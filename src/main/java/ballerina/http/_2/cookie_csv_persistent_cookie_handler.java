@@ -1,20 +1,19 @@
 package ballerina.http._2;
 
 import ballerina.file._1.file;
+import ballerina.http._2.constants.$_array_type_constants;
 import ballerina.http._2.constants.$_string_constants_0;
 import ballerina.http._2.constants.$_typeref_type_constants;
 import ballerina.io._1.$value$ReadableCSVChannel;
 import ballerina.io._1.$value$WritableCSVChannel;
 import ballerina.io._1.io;
 import ballerina.time._2.time_apis;
-import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BTableType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -37,7 +36,6 @@ public class cookie_csv_persistent_cookie_handler {
             $_string_constants_0.$bString76, $_string_constants_0.$bString78, $_string_constants_0.$bString33,
             $_string_constants_0.$bString31, $_string_constants_0.$bString89, $_string_constants_0.$bString91,
             $_string_constants_0.$bString96, $_string_constants_0.$bString97, $_string_constants_0.$bString98};
-    private static final BArrayType STRING_ARRAY = new BArrayType(PredefinedTypes.TYPE_STRING);
 
     /** The file name when it ends with ".csv", else a CookieHandlingError. */
     public static Object validateFileExtension(Strand strand, BString fileName) {
@@ -100,7 +98,8 @@ public class cookie_csv_persistent_cookie_handler {
                         .map(f -> new ListInitialValueEntry.ExpressionEntry(
                                 StringUtils.fromString(String.valueOf(row.get(f)))))
                         .toArray(ListInitialValueEntry[]::new);
-                Object error = writeDataToCSVChannel(strand, writer, new ArrayValueImpl(STRING_ARRAY, fields));
+                Object error = writeDataToCSVChannel(strand, writer,
+                        new ArrayValueImpl($_array_type_constants.$arrayType0, fields));
                 if (error != null) {
                     return error;
                 }
@@ -147,7 +146,7 @@ public class cookie_csv_persistent_cookie_handler {
                 .map(ListInitialValueEntry.ExpressionEntry::new).toArray(ListInitialValueEntry[]::new);
         return new TableValueImpl(new BTableType($_typeref_type_constants.$typeRefType$myCookie,
                 new String[]{"name", "domain", "path"}, false),
-                new ArrayValueImpl(new BArrayType($_typeref_type_constants.$typeRefType$myCookie),
-                        new ListInitialValueEntry[0]), new ArrayValueImpl(STRING_ARRAY, keys));
+                new ArrayValueImpl($_array_type_constants.$arrayType6, new ListInitialValueEntry[0]),
+                new ArrayValueImpl($_array_type_constants.$arrayType0, keys));
     }
 }

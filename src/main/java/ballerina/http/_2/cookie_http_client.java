@@ -1,11 +1,11 @@
 package ballerina.http._2;
 
+import ballerina.http._2.constants.$_array_type_constants;
 import ballerina.http._2.constants.$_string_constants_0;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
@@ -61,7 +61,7 @@ public class cookie_http_client {
         }
         List<String> headers = http_response.externGetResEntity(strand, (BObject) response).getHeaders()
                 .getOrDefault(SET_COOKIE, List.of());
-        ArrayValue cookies = new ArrayValueImpl(new BArrayType($_init.$type$Cookie), new ListInitialValueEntry[0]);
+        ArrayValue cookies = new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[0]);
         for (String header : headers) {
             cookies.append(cookie_utils.parseSetCookieHeader(strand, StringUtils.fromString(header)));
         }

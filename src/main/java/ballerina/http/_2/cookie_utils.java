@@ -1,5 +1,6 @@
 package ballerina.http._2;
 
+import ballerina.http._2.constants.$_array_type_constants;
 import ballerina.http._2.constants.$_string_constants_0;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
@@ -8,7 +9,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
@@ -164,7 +164,7 @@ public class cookie_utils {
 
     /** The cookies of a Cookie header ("name=value; name2=value2"). */
     public static ArrayValue parseCookieHeader(Strand strand, BString cookieStringValue) {
-        ArrayValueImpl cookies = new ArrayValueImpl(new BArrayType($_init.$type$Cookie), new BListInitialValueEntry[0]);
+        ArrayValueImpl cookies = new ArrayValueImpl($_array_type_constants.$arrayType4, new BListInitialValueEntry[0]);
         for (String pair : cookieStringValue.getValue().split(";")) {
             if (!pair.isBlank()) {
                 cookies.append($lambda$_0(strand, StringUtils.fromString(pair)));
