@@ -2,11 +2,9 @@
 package ballerina.auth._2;
 
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -39,7 +37,7 @@ public class $value$ListenerFileUserStoreBasicAuthProvider extends AbstractObjec
             case "authenticate":
                 return authenticate(strand, (BString) args[0]);
             default:
-                throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
+                return super.call(strand, funcName, args);
         }
     }
 
@@ -73,15 +71,5 @@ public class $value$ListenerFileUserStoreBasicAuthProvider extends AbstractObjec
         }
         return auth_commons.error("Failed to authenticate username '" + userAndPassword[0]
                 + "' from the file user store.", null);
-    }
-
-    @Override
-    public Object get(BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 }

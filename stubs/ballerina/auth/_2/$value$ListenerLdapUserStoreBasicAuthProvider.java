@@ -16,7 +16,6 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ public class $value$ListenerLdapUserStoreBasicAuthProvider extends AbstractObjec
             case "authenticate":
                 return authenticate(strand, (BString) args[0]);
             default:
-                throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
+                return super.call(strand, funcName, args);
         }
     }
 
@@ -97,15 +96,5 @@ public class $value$ListenerLdapUserStoreBasicAuthProvider extends AbstractObjec
     private int millis(String key, long seconds) {
         Object value = config.get(StringUtils.fromString(key));
         return (int) (1000 * (value == null ? seconds : TypeChecker.anyToFloat(value)));
-    }
-
-    @Override
-    public Object get(BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 }

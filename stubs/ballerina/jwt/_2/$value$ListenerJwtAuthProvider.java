@@ -38,7 +38,6 @@ import java.nio.file.Path;
 import java.security.Key;
 import java.text.ParseException;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import javax.crypto.spec.SecretKeySpec;
@@ -67,7 +66,7 @@ public class $value$ListenerJwtAuthProvider extends AbstractObjectValue {
             case "authenticate":
                 return authenticate(strand, (BString) args[0]);
             default:
-                throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
+                return super.call(strand, funcName, args);
         }
     }
 
@@ -157,7 +156,7 @@ public class $value$ListenerJwtAuthProvider extends AbstractObjectValue {
         return strings;
     }
 
-    // A JSON value of the library (maps, lists, strings, numbers, booleans, dates) as a json value.
+    // A JSON value of the library (maps, lists, strings, numbers, booleans) as a json value.
     public static Object toValue(Object json) {
         if (json instanceof Map) {
             MapValueImpl<BString, Object> map = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_JSON));
@@ -170,8 +169,6 @@ public class $value$ListenerJwtAuthProvider extends AbstractObjectValue {
             return list;
         } else if (json instanceof String) {
             return StringUtils.fromString((String) json);
-        } else if (json instanceof Date) {
-            return ((Date) json).getTime() / 1000;
         } else if (json instanceof Integer || json instanceof Long) {
             return ((Number) json).longValue();
         } else if (json instanceof Number) {
@@ -192,15 +189,5 @@ public class $value$ListenerJwtAuthProvider extends AbstractObjectValue {
     public static String text(MapValue<BString, Object> record, String key) {
         Object value = record == null ? null : record.get(StringUtils.fromString(key));
         return value == null ? null : value.toString();
-    }
-
-    @Override
-    public Object get(BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 }

@@ -52,7 +52,7 @@ public class $value$ListenerOAuth2Provider extends AbstractObjectValue {
             case "authorize":
                 return authorize(strand, (BString) args[0], (MapValue<BString, Object>) args[1]);
             default:
-                throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
+                return super.call(strand, funcName, args);
         }
     }
 
@@ -95,15 +95,5 @@ public class $value$ListenerOAuth2Provider extends AbstractObjectValue {
 
     private static ErrorValue error(String message) {
         return new ErrorValue(ERROR, StringUtils.fromString(message), null, null);
-    }
-
-    @Override
-    public Object get(BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 }
