@@ -2,11 +2,9 @@ package ballerina.http._2;
 
 import ballerina.http._2.constants.$_array_type_constants;
 import ballerina.http._2.constants.$_typeref_type_constants;
-import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -34,7 +32,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import static ballerina.http._2.TestSupport.record;
+import static ballerina.http._2.TestSupport.respond;
 import static ballerina.http._2.TestSupport.client;
+import static ballerina.http._2.TestSupport.s;
+import static ballerina.http._2.TestSupport.td;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -77,30 +78,9 @@ class ClientTest {
         url = "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
-    private static void respond(HttpExchange exchange, int status, String contentType, String body)
-            throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", contentType);
-        if ("HEAD".equals(exchange.getRequestMethod())) {
-            exchange.sendResponseHeaders(status, -1);
-        } else {
-            exchange.sendResponseHeaders(status, bytes.length);
-            exchange.getResponseBody().write(bytes);
-        }
-        exchange.close();
-    }
-
     @AfterAll
     static void stopServer() {
         server.stop(0);
-    }
-
-    private static BString s(String text) {
-        return StringUtils.fromString(text);
-    }
-
-    private static TypedescValueImpl td(Type type) {
-        return new TypedescValueImpl(type);
     }
 
     private static Object field(Object map, String key) {

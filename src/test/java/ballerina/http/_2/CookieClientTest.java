@@ -3,9 +3,7 @@ package ballerina.http._2;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -22,6 +20,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import static ballerina.http._2.TestSupport.s;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -63,10 +62,6 @@ class CookieClientTest {
     @AfterAll
     static void stop() {
         server.stop(0);
-    }
-
-    private static BString s(String text) {
-        return StringUtils.fromString(text);
     }
 
     // A Client whose config has the cookieConfig fields given (the rest from their defaults).

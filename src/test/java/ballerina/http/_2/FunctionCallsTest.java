@@ -2,7 +2,6 @@ package ballerina.http._2;
 
 import ballerina.http._2.creators.$_function_calls;
 import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -17,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
 
+import static ballerina.http._2.TestSupport.s;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -25,10 +25,6 @@ class FunctionCallsTest {
 
     private Object call(String name, Object... args) {
         return $_function_calls.call(strand, name, args);
-    }
-
-    private static BString s(String value) {
-        return StringUtils.fromString(value);
     }
 
     @Test

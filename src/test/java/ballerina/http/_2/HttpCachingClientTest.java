@@ -3,7 +3,6 @@ package ballerina.http._2;
 import ballerina.http._2.creators.$_function_calls;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -20,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import static ballerina.http._2.TestSupport.s;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -71,10 +71,6 @@ class HttpCachingClientTest {
     @AfterAll
     static void stopServer() {
         server.stop(0);
-    }
-
-    private static BString s(String text) {
-        return StringUtils.fromString(text);
     }
 
     private static int hits(String key) {

@@ -3,11 +3,9 @@ package ballerina.http._2;
 import ballerina.http._2.constants.$_typeref_type_constants;
 import com.sun.net.httpserver.HttpServer;
 import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -31,6 +29,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import static ballerina.http._2.TestSupport.s;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -73,10 +72,6 @@ class LoadBalanceClientTest {
     @AfterAll
     static void stop() {
         SERVERS.forEach(server -> server.stop(0));
-    }
-
-    private static BString s(String text) {
-        return StringUtils.fromString(text);
     }
 
     // A LoadBalanceClient made through $init$ with a LoadBalanceClientConfiguration of these targets.

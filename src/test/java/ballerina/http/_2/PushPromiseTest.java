@@ -1,13 +1,12 @@
 package ballerina.http._2;
 
-import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import static ballerina.http._2.TestSupport.s;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -18,10 +17,6 @@ class PushPromiseTest {
     @BeforeAll
     static void startModule() {
         $_init.$moduleExecute(new Strand());
-    }
-
-    private static BString s(String value) {
-        return StringUtils.fromString(value);
     }
 
     private $value$PushPromise promise() {

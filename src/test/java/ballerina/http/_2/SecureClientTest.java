@@ -6,10 +6,7 @@ import com.nimbusds.jwt.SignedJWT;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -33,6 +30,8 @@ import java.util.Date;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import static ballerina.http._2.TestSupport.record;
+import static ballerina.http._2.TestSupport.s;
+import static ballerina.http._2.TestSupport.td;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -73,26 +72,12 @@ class SecureClientTest {
     }
 
     private static void respond(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", body.startsWith("{") ? "application/json" : "text/plain");
-        exchange.sendResponseHeaders(status, "HEAD".equals(exchange.getRequestMethod()) ? -1 : bytes.length);
-        if (!"HEAD".equals(exchange.getRequestMethod())) {
-            exchange.getResponseBody().write(bytes);
-        }
-        exchange.close();
+        TestSupport.respond(exchange, status, body.startsWith("{") ? "application/json" : "text/plain", body);
     }
 
     @AfterAll
     static void stopServer() {
         server.stop(0);
-    }
-
-    private static BString s(String text) {
-        return StringUtils.fromString(text);
-    }
-
-    private static TypedescValueImpl td(Type type) {
-        return new TypedescValueImpl(type);
     }
 
     // A Client whose ClientConfiguration has auth, as a program creates it.

@@ -1,5 +1,6 @@
 package ballerina.http._2;
 
+import com.sun.net.httpserver.HttpExchange;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -15,11 +16,23 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-// What the tests share: records made as the runtime makes them, string lists and clients.
+// What the tests share: strings, typedescs, records made as the runtime makes them, string lists,
+// clients and a test server's answer.
 final class TestSupport {
     private TestSupport() {
+    }
+
+    static BString s(String text) {
+        return StringUtils.fromString(text);
+    }
+
+    static TypedescValueImpl td(Type type) {
+        return new TypedescValueImpl(type);
     }
 
     // A record made by its type's typedesc, so unset fields get their defaults (a plain map where
@@ -51,5 +64,19 @@ final class TestSupport {
         assertNull(client.call(new Strand(), "$init$", StringUtils.fromString(url),
                 record($_init.$type$ClientConfiguration, config)));
         return client;
+    }
+
+    // A test server's answer: the status, the body of the content type (none to a HEAD request).
+    static void respond(HttpExchange exchange, int status, String contentType, String body)
+            throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", contentType);
+        if ("HEAD".equals(exchange.getRequestMethod())) {
+            exchange.sendResponseHeaders(status, -1);
+        } else {
+            exchange.sendResponseHeaders(status, bytes.length);
+            exchange.getResponseBody().write(bytes);
+        }
+        exchange.close();
     }
 }
