@@ -11,6 +11,7 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.stdlib.http.transport.HttpTransport;
 
 import java.net.URI;
 
@@ -66,7 +67,7 @@ public class $value$RedirectClient extends AbstractObjectValue {
     private Object performRedirectIfEligible(Strand strand, String verb, BString path, BObject request) {
         long maxCount = (Long) redirectConfig.get(StringUtils.fromString("maxCount"));
         boolean allowAuthHeaders = (Boolean) redirectConfig.get(StringUtils.fromString("allowAuthHeaders"));
-        String current = join(http_client_endpoint.getURLWithScheme(strand, url, httpClient).getValue(),
+        String current = HttpTransport.join(http_client_endpoint.getURLWithScheme(strand, url, httpClient).getValue(),
                 path.getValue());
         Object method = StringUtils.fromString(verb);
         Object response = httpClient.call(strand, "execute", method, path, request);
@@ -109,15 +110,6 @@ public class $value$RedirectClient extends AbstractObjectValue {
         }
         String pathAndQuery = uri.getRawPath() + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
         return ((BObject) client).call(strand, "execute", method, StringUtils.fromString(pathAndQuery), request);
-    }
-
-    // The service URL and the request path joined with one slash between them.
-    private static String join(String base, String path) {
-        if (path.isEmpty() || path.startsWith("?")) {
-            return base + path;
-        }
-        return base.endsWith("/") ? base + (path.startsWith("/") ? path.substring(1) : path)
-                : base + (path.startsWith("/") ? path : "/" + path);
     }
 
     @Override
