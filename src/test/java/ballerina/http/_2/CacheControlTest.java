@@ -39,4 +39,14 @@ class CacheControlTest {
         assertEquals("no-cache=\"Set-Cookie\", private=\"a, b\", max-age=3600",
                 cc.buildCacheControlDirectives(strand).getValue());
     }
+
+    @Test
+    void populateFieldsTakesAResourceCacheConfigWithItsDefaults() {
+        Strand strand = new Strand();
+        $value$ResponseCacheControl cc = new $value$ResponseCacheControl($_init.$type$ResponseCacheControl);
+        cc.call(strand, "$init$", new Object[0]);
+        cc.populateFields(strand, TestSupport.record($_init.$type$HttpCacheConfig,
+                "maxAge", new DecimalValue("45"), "noCacheFields", strings("Cookie")));
+        assertEquals("must-revalidate, public, max-age=45", cc.buildCacheControlDirectives(strand).getValue());
+    }
 }
