@@ -3,10 +3,8 @@ package ballerina.http._2;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
@@ -29,17 +27,7 @@ public class $value$ClientBearerTokenAuthHandler extends AbstractObjectValue {
             case "enrich":
                 return http_secure_client.setAuthHeader(strand, (BObject) args[0], "Bearer", token);
             default:
-                throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+                return super.call(strand, name, args);
         }
-    }
-
-    @Override
-    public Object get(BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 }

@@ -37,17 +37,7 @@ public class $value$ClientOAuth2Handler extends AbstractObjectValue {
                 }
                 return http_secure_client.setAuthHeader(strand, (BObject) args[0], "Bearer", token.toString());
             default:
-                throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+                return super.call(strand, name, args);
         }
-    }
-
-    @Override
-    public Object get(BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 }

@@ -33,8 +33,6 @@ public class $value$HttpClient extends AbstractObjectValue {
     @Override
     public Object call(Strand strand, String name, Object... args) {
         switch (name) {
-            case "$init$":
-                return $init$(strand, (BString) args[0], (MapValue) args[1]);
             case "post":
             case "put":
             case "patch":
@@ -62,7 +60,7 @@ public class $value$HttpClient extends AbstractObjectValue {
             case "rejectPromise":
                 return http_client.externRejectPromise(strand, this, (BObject) args[0]);
             default:
-                throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+                return super.call(strand, name, args);
         }
     }
 
@@ -74,7 +72,7 @@ public class $value$HttpClient extends AbstractObjectValue {
             case "config":
                 return config;
             default:
-                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+                return super.get(fieldName);
         }
     }
 

@@ -35,13 +35,8 @@ public class $value$LoadBalancerRoundRobinRule extends AbstractObjectValue {
             case "getNextClient":
                 return getNextClient(strand, (ArrayValue) args[0]);
             default:
-                throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+                return super.call(strand, name, args);
         }
-    }
-
-    @Override
-    public Object get(BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 
     @Override

@@ -5,7 +5,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
  * The module's Request object: its method and raw path, and a mime entity (kept as native data)
@@ -37,7 +36,7 @@ public class $value$Request extends AbstractObjectValue {
             return http_request.externRequestGetHeader(strand, this, (BString) args[0],
                     args.length > 1 ? args[1] : http_request.LEADING);
         }
-        throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+        return super.call(strand, name, args);
     }
 
     @Override
@@ -50,7 +49,7 @@ public class $value$Request extends AbstractObjectValue {
             case "cacheControl":
                 return cacheControl;
             default:
-                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+                return super.get(fieldName);
         }
     }
 
@@ -68,7 +67,7 @@ public class $value$Request extends AbstractObjectValue {
                 cacheControl = value;
                 return;
             default:
-                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+                super.set(fieldName, value);
         }
     }
 }

@@ -5,7 +5,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
  * The module's Response object: its status code and reason phrase, and a mime entity (kept as
@@ -25,7 +24,7 @@ public class $value$Response extends AbstractObjectValue {
             http_response.externCreateNewResEntity(strand, this);
             return null;
         }
-        throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+        return super.call(strand, name, args);
     }
 
     @Override
@@ -36,7 +35,7 @@ public class $value$Response extends AbstractObjectValue {
             case "reasonPhrase":
                 return reasonPhrase;
             default:
-                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+                return super.get(fieldName);
         }
     }
 
@@ -51,7 +50,7 @@ public class $value$Response extends AbstractObjectValue {
                 reasonPhrase = (BString) value;
                 return;
             default:
-                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+                super.set(fieldName, value);
         }
     }
 }
