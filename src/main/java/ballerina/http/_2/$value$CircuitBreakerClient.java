@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -24,13 +23,10 @@ import java.util.Arrays;
  * HALF_OPEN: the next request is sent, and closes the circuit when it succeeds or opens it again
  * when it fails. A forced open stays open until a forced close.
  */
-public class $value$CircuitBreakerClient extends AbstractObjectValue {
+public class $value$CircuitBreakerClient extends WrappingClient {
     private static final BString CLOSED = StringUtils.fromString("CLOSED");
     private static final BString OPEN = StringUtils.fromString("OPEN");
     private static final BString HALF_OPEN = StringUtils.fromString("HALF_OPEN");
-    BString url;
-    MapValue config;
-    BObject httpClient;
     private double failureThreshold;
     private long resetTimeNanos;
     private long requestVolumeThreshold;
@@ -160,24 +156,5 @@ public class $value$CircuitBreakerClient extends AbstractObjectValue {
 
     private static long nanos(Object seconds) {
         return TypeChecker.anyToDecimal(seconds).value().multiply(BigDecimal.valueOf(1_000_000_000L)).longValue();
-    }
-
-    @Override
-    public Object get(BString fieldName) {
-        switch (fieldName.getValue()) {
-            case "url":
-                return url;
-            case "config":
-                return config;
-            case "httpClient":
-                return httpClient;
-            default:
-                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-        }
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("cannot update field '" + fieldName + "'"));
     }
 }

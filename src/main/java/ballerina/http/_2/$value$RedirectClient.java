@@ -7,8 +7,6 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.stdlib.http.transport.HttpTransport;
@@ -20,13 +18,10 @@ import java.net.URI;
  * response to its Location, up to the config's followRedirects maxCount times; a location outside
  * the service URL is sent through a new client chain for its origin.
  */
-public class $value$RedirectClient extends AbstractObjectValue {
+public class $value$RedirectClient extends WrappingClient {
     private static final BString STATUS_CODE = StringUtils.fromString("statusCode");
-    BString url;
-    MapValue config;
     MapValue redirectConfig;
     Object cookieStore;
-    BObject httpClient;
 
     public $value$RedirectClient(Type type) {
         super(type);
@@ -110,24 +105,5 @@ public class $value$RedirectClient extends AbstractObjectValue {
         }
         String pathAndQuery = uri.getRawPath() + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
         return ((BObject) client).call(strand, "execute", method, StringUtils.fromString(pathAndQuery), request);
-    }
-
-    @Override
-    public Object get(BString fieldName) {
-        switch (fieldName.getValue()) {
-            case "url":
-                return url;
-            case "config":
-                return config;
-            case "httpClient":
-                return httpClient;
-            default:
-                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-        }
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("cannot update field '" + fieldName + "'"));
     }
 }

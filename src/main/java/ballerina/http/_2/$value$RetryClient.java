@@ -5,19 +5,14 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
  * The RetryClient: sends each request through the client it wraps and repeats it, as its config's
  * retryConfig says, while it fails or is answered with one of the listed status codes.
  */
-public class $value$RetryClient extends AbstractObjectValue {
-    BString url;
-    MapValue config;
+public class $value$RetryClient extends WrappingClient {
     MapValue retryConfig;
-    BObject httpClient;
 
     public $value$RetryClient(Type type) {
         super(type);
@@ -50,24 +45,5 @@ public class $value$RetryClient extends AbstractObjectValue {
             default:
                 return httpClient.call(strand, name, args);
         }
-    }
-
-    @Override
-    public Object get(BString fieldName) {
-        switch (fieldName.getValue()) {
-            case "url":
-                return url;
-            case "config":
-                return config;
-            case "httpClient":
-                return httpClient;
-            default:
-                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-        }
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("cannot update field '" + fieldName + "'"));
     }
 }
