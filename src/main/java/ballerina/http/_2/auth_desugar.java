@@ -1,5 +1,6 @@
 package ballerina.http._2;
 
+import ballerina.http._2.constants.$_string_constants_0;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -23,7 +24,6 @@ public class auth_desugar {
     private static final String SERVICE_CONFIG = "ballerina/http:2:ServiceConfig";
     private static final String RESOURCE_CONFIG = "ballerina/http:2:ResourceConfig";
     private static final BString AUTH = StringUtils.fromString("auth");
-    private static final BString SCOPES = StringUtils.fromString("scopes");
 
     /** Authenticates the request to the resource; on failure responds with the handler's answer. */
     public static void authenticateResource(Strand strand, BObject serviceRef, BString methodName,
@@ -96,7 +96,7 @@ public class auth_desugar {
     public static Object authenticateWithOAuth2IntrospectionConfig(Strand strand, MapValueImpl config, BString header) {
         BObject handler = new $value$ListenerOAuth2Handler($_init.$type$ListenerOAuth2Handler);
         handler.call(strand, "$init$", config.get(StringUtils.fromString("oauth2IntrospectionConfig")));
-        Object result = handler.call(strand, "authorize", header, config.get(SCOPES), null);
+        Object result = handler.call(strand, "authorize", header, config.get($_string_constants_0.$bString15), null);
         return isFailure(result) ? result : null;
     }
 
@@ -107,13 +107,13 @@ public class auth_desugar {
         if (isFailure(authenticated)) {
             return authenticated;
         }
-        Object scopes = config.get(SCOPES);
+        Object scopes = config.get($_string_constants_0.$bString15);
         return scopes == null ? null : handler.call(strand, "authorize", authenticated, scopes);
     }
 
     /** An Unauthorized or Forbidden answer: a record carrying a status object. */
     private static boolean isFailure(Object result) {
-        return result instanceof Map && ((Map<?, ?>) result).get(StringUtils.fromString("status")) instanceof BObject;
+        return result instanceof Map && ((Map<?, ?>) result).get($_string_constants_0.$bString14) instanceof BObject;
     }
 
     private static boolean has(MapValueImpl config, String field) {

@@ -24,7 +24,6 @@ import java.util.List;
  */
 public class auth_utils {
     private static final BString AUTH_HEADER = StringUtils.fromString("Authorization");
-    private static final BString LEADING = StringUtils.fromString("leading");
 
     /**
      * The credential of the Authorization header: what follows its scheme. data is the header's
@@ -33,7 +32,7 @@ public class auth_utils {
     public static Object extractCredential(Strand strand, Object data) {
         Object header = data;
         if (data instanceof BObject) {
-            header = ((BObject) data).call(strand, "getHeader", AUTH_HEADER, LEADING);
+            header = ((BObject) data).call(strand, "getHeader", AUTH_HEADER, http_request.LEADING);
             if (header instanceof BError) {
                 return prepareListenerAuthError(strand, StringUtils.fromString("Authorization header not available."),
                         header);

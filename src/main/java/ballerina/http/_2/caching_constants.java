@@ -1,5 +1,6 @@
 package ballerina.http._2;
 
+import ballerina.http._2.constants.$_string_constants_0;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -18,16 +19,16 @@ public class caching_constants {
     static final String IF_NONE_MATCH = "if-none-match";
     static final String IF_MODIFIED_SINCE = "if-modified-since";
 
-    static final String NO_CACHE = "no-cache";
-    static final String NO_STORE = "no-store";
-    static final String MAX_AGE = "max-age";
-    static final String S_MAXAGE = "s-maxage";
-    static final String MAX_STALE = "max-stale";
-    static final String MIN_FRESH = "min-fresh";
-    static final String ONLY_IF_CACHED = "only-if-cached";
-    static final String MUST_REVALIDATE = "must-revalidate";
-    static final String PROXY_REVALIDATE = "proxy-revalidate";
-    static final String PRIVATE = "private";
+    static final String NO_CACHE = $_string_constants_0.$bString50.getValue();
+    static final String NO_STORE = $_string_constants_0.$bString51.getValue();
+    static final String MAX_AGE = $_string_constants_0.$bString56.getValue();
+    static final String S_MAXAGE = $_string_constants_0.$bString70.getValue();
+    static final String MAX_STALE = $_string_constants_0.$bString59.getValue();
+    static final String MIN_FRESH = $_string_constants_0.$bString61.getValue();
+    static final String ONLY_IF_CACHED = $_string_constants_0.$bString55.getValue();
+    static final String MUST_REVALIDATE = $_string_constants_0.$bString66.getValue();
+    static final String PROXY_REVALIDATE = $_string_constants_0.$bString69.getValue();
+    static final String PRIVATE = $_string_constants_0.$bString67.getValue();
 
     static final String RFC_7234 = "RFC_7234";
     static final String STALE_RESPONSE = "\"Response is Stale\"";
