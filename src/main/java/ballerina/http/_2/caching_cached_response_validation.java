@@ -47,7 +47,7 @@ public class caching_cached_response_validation {
         if (response instanceof BError) {
             if (caching_stale_response_checks.isServingStaleProhibitedInResponseCC(strand, cachedResponse,
                     cache.isShared)) {
-                return caching_http_caching_client.response(strand, 504);
+                return http_status_error_utils.newResponse(strand, 504);
             }
             return caching_utils.serveStale(strand, cachedResponse, 111, caching_constants.REVALIDATION_FAILED);
         }
@@ -112,7 +112,8 @@ public class caching_cached_response_validation {
                 : caching_utils.header(strand, response, caching_constants.LAST_MODIFIED) != null;
     }
 
-    // The forms that take the validators as strings and the request's time and cache control from the request.
+    // The forms that take the validators as strings and the cache as an object; the exchange is timed here
+    // (currentT is not read) and the cache control comes from the request.
     public static Object getValidationResponse(Strand strand, BObject httpClient, BObject req, BObject cachedResponse,
                                                BObject cache, ArrayValue currentT, BString path, BString httpMethod,
                                                Boolean isForward) {

@@ -37,8 +37,8 @@ public class caching_http_caching_client {
         BString key = caching_http_cache.getCacheKey(strand, httpMethod, path);
         boolean onlyIfCached = requestCacheControl.containsKey(caching_constants.ONLY_IF_CACHED);
         if (!httpCache.hasKey(strand, key)) {
-            return onlyIfCached ? response(strand, 504) : sendNewRequest(strand, httpClient, req, httpCache, path,
-                    httpMethod, forwardRequest, requestCacheControl);
+            return onlyIfCached ? http_status_error_utils.newResponse(strand, 504) : sendNewRequest(strand, httpClient,
+                    req, httpCache, path, httpMethod, forwardRequest, requestCacheControl);
         }
         BObject cachedResponse = httpCache.getResponse(strand, key);
         if (!requestCacheControl.containsKey(caching_constants.NO_CACHE)
@@ -57,9 +57,9 @@ public class caching_http_caching_client {
                 return caching_utils.serveStale(strand, cachedResponse, 110, caching_constants.STALE_RESPONSE);
             }
         }
-        return onlyIfCached ? response(strand, 504) : caching_cached_response_validation.getValidationResponse(
-                strand, httpClient, req, cachedResponse, httpCache, path, httpMethod, forwardRequest,
-                requestCacheControl);
+        return onlyIfCached ? http_status_error_utils.newResponse(strand, 504)
+                : caching_cached_response_validation.getValidationResponse(strand, httpClient, req, cachedResponse,
+                        httpCache, path, httpMethod, forwardRequest, requestCacheControl);
     }
 
     /** Sends req to the origin and stores the response when the request and the response allow it. */
@@ -89,11 +89,6 @@ public class caching_http_caching_client {
                        boolean forwardRequest) {
         return forwardRequest ? httpClient.call(strand, "forward", path, req)
                 : httpClient.call(strand, "execute", httpMethod, path, req);
-    }
-
-    /** A response of the cache's own with the status code (504 when it may not go to the origin). */
-    static BObject response(Strand strand, int statusCode) {
-        return http_status_error_utils.newResponse(strand, statusCode);
     }
 
     /** Sends req to the origin, recording when it was sent and answered (the caller stores it). */
