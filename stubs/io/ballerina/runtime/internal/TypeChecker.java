@@ -140,7 +140,7 @@ public final class TypeChecker {
                 BIntersectionType intersection = (BIntersectionType) type;
                 return checkIsType(value, intersection.effectiveType) && (!intersection.readonly || isReadOnly(value));
             case BType.MAP:
-                if (!(value instanceof MapValue) || referred(((MapValue<?, ?>) value).getType()).getTag() == BType.TABLE) {
+                if (!(value instanceof MapValue)) {
                     return false;
                 }
                 for (Object member : ((Map<?, ?>) value).values()) {
