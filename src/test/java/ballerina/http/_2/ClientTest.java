@@ -27,7 +27,6 @@ import org.junit.jupiter.api.Test;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -229,11 +228,7 @@ class ClientTest {
 
     @Test
     void serverThatIsDownGivesAnErrorValue() throws IOException {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
-            port = socket.getLocalPort();
-        }
-        Object result = client("http://127.0.0.1:" + port).call(strand, "get", s("/"), null,
+        Object result = client(TestSupport.downUrl()).call(strand, "get", s("/"), null,
                 td(PredefinedTypes.TYPE_STRING));
         assertTrue(TypeChecker.checkIsType(result, $_typeref_type_constants.$typeRefType$ClientError));
     }

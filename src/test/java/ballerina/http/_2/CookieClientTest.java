@@ -2,11 +2,9 @@ package ballerina.http._2;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
-import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -14,12 +12,11 @@ import org.junit.jupiter.api.io.TempDir;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 
+import static ballerina.http._2.TestSupport.names;
 import static ballerina.http._2.TestSupport.s;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -52,11 +49,7 @@ class CookieClientTest {
     // Answers with the Cookie header the request carried, "none" without one.
     private static void respond(HttpExchange exchange) throws IOException {
         String cookie = exchange.getRequestHeaders().getFirst("Cookie");
-        byte[] body = (cookie == null ? "none" : cookie).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "text/plain");
-        exchange.sendResponseHeaders(200, body.length);
-        exchange.getResponseBody().write(body);
-        exchange.close();
+        TestSupport.respond(exchange, 200, "text/plain", cookie == null ? "none" : cookie);
     }
 
     @AfterAll
@@ -70,16 +63,7 @@ class CookieClientTest {
     }
 
     private static String get(BObject client, String path) {
-        return client.call(STRAND, "get", s(path), null, new TypedescValueImpl(PredefinedTypes.TYPE_STRING))
-                .toString();
-    }
-
-    private static List<String> names(Object cookies) {
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < ((ArrayValue) cookies).size(); i++) {
-            names.add(((BObject) ((ArrayValue) cookies).get(i)).get(s("name")).toString());
-        }
-        return names;
+        return TestSupport.get(client, path).toString();
     }
 
     @Test

@@ -12,7 +12,6 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -53,13 +52,7 @@ class CookieStoreTest {
 
     // The names of the cookies a request to path on url gets, in their order.
     private static List<String> sent($value$CookieStore store, String url, String path) {
-        ArrayValue cookies = (ArrayValue) store.getCookies(STRAND, StringUtils.fromString(url),
-                StringUtils.fromString(path));
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < cookies.size(); i++) {
-            names.add(((BObject) cookies.get(i)).get(StringUtils.fromString("name")).toString());
-        }
-        return names;
+        return TestSupport.names(store.getCookies(STRAND, StringUtils.fromString(url), StringUtils.fromString(path)));
     }
 
     @Test

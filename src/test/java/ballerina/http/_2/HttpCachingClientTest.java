@@ -59,13 +59,11 @@ class HttpCachingClientTest {
         if (eTag.equals(exchange.getRequestHeaders().getFirst("If-None-Match"))) {
             hits.merge("304 " + path, 1, Integer::sum);
             exchange.sendResponseHeaders(304, -1);
+            exchange.close();
         } else {
-            byte[] body = ("body of " + path).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "text/plain");
-            exchange.sendResponseHeaders("POST".equals(exchange.getRequestMethod()) ? 201 : 200, body.length);
-            exchange.getResponseBody().write(body);
+            TestSupport.respond(exchange, "POST".equals(exchange.getRequestMethod()) ? 201 : 200, "text/plain",
+                    "body of " + path);
         }
-        exchange.close();
     }
 
     @AfterAll

@@ -19,7 +19,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.List;
 
@@ -38,13 +37,9 @@ class ListenerJwtAuthHandlerTest {
     static void serveKeys() throws Exception {
         AuthTestSupport.startModule();
         key = new RSAKeyGenerator(2048).keyID("k1").generate();
-        byte[] keySet = new JWKSet(key.toPublicJWK()).toString().getBytes(StandardCharsets.UTF_8);
+        String keySet = new JWKSet(key.toPublicJWK()).toString();
         jwks = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        jwks.createContext("/jwks", exchange -> {
-            exchange.sendResponseHeaders(200, keySet.length);
-            exchange.getResponseBody().write(keySet);
-            exchange.close();
-        });
+        jwks.createContext("/jwks", exchange -> TestSupport.respond(exchange, 200, "application/json", keySet));
         jwks.start();
     }
 

@@ -32,11 +32,7 @@ class ListenerOAuth2HandlerTest {
         introspection = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         introspection.createContext("/introspect", exchange -> {
             String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            byte[] answer = TOKENS.getOrDefault(form, "{\"active\":false}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
+            TestSupport.respond(exchange, 200, "application/json", TOKENS.getOrDefault(form, "{\"active\":false}"));
         });
         introspection.start();
     }

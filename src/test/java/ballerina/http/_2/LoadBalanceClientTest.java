@@ -19,8 +19,6 @@ import org.junit.jupiter.api.Test;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -29,6 +27,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import static ballerina.http._2.TestSupport.get;
 import static ballerina.http._2.TestSupport.s;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -49,20 +48,14 @@ class LoadBalanceClientTest {
         a = server("A");
         b = server("B");
         c = server("C");
-        try (ServerSocket socket = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
-            down = "http://127.0.0.1:" + socket.getLocalPort();
-        }
+        down = TestSupport.downUrl();
     }
 
     // A test server that answers every request with its name and the body it got.
     private static String server(String name) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            byte[] bytes = (name + exchange.getRequestBody().readAllBytes().length).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "text/plain");
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
+            TestSupport.respond(exchange, 200, "text/plain", name + exchange.getRequestBody().readAllBytes().length);
         });
         server.start();
         SERVERS.add(server);
@@ -89,16 +82,12 @@ class LoadBalanceClientTest {
         return client;
     }
 
-    private Object get(BObject client) {
-        return client.call(strand, "get", s("/"), null, new TypedescValueImpl(PredefinedTypes.TYPE_STRING));
-    }
-
     @Test
     void sixGetsGoRoundRobinOverTheThreeTargets() {
         BObject client = loadBalancer(true, a, b, c);
         StringBuilder answers = new StringBuilder();
         for (int i = 0; i < 6; i++) {
-            answers.append(get(client));
+            answers.append(get(client, "/"));
         }
         assertEquals("A0B0C0A0B0C0", answers.toString());
     }
@@ -109,8 +98,7 @@ class LoadBalanceClientTest {
         ExecutorService pool = Executors.newFixedThreadPool(6);
         List<Future<Object>> answers = new ArrayList<>();
         for (int i = 0; i < 30; i++) {
-            answers.add(pool.submit(() -> client.call(new Strand(), "get", s("/"), null,
-                    new TypedescValueImpl(PredefinedTypes.TYPE_STRING))));
+            answers.add(pool.submit(() -> get(client, "/")));
         }
         Map<String, Integer> counts = new TreeMap<>();
         for (Future<Object> answer : answers) {
@@ -125,14 +113,14 @@ class LoadBalanceClientTest {
         BObject client = loadBalancer(true, a, down, c);
         StringBuilder answers = new StringBuilder();
         for (int i = 0; i < 4; i++) {
-            answers.append(get(client));
+            answers.append(get(client, "/"));
         }
         assertEquals("A0C0A0C0", answers.toString());
     }
 
     @Test
     void withAllTargetsDownTheErrorListsEachTargetsError() {
-        ErrorValue error = (ErrorValue) get(loadBalancer(true, down, down, down));
+        ErrorValue error = (ErrorValue) get(loadBalancer(true, down, down, down), "/");
         assertEquals($_typeref_type_constants.$typeRefType$AllLoadBalanceEndpointsFailedError, error.getType());
         BArray errors = (BArray) ((MapValue<?, ?>) error.getDetails()).get(s("httpActionErr"));
         assertEquals(3, errors.size());
@@ -145,7 +133,7 @@ class LoadBalanceClientTest {
 
     @Test
     void withFailoverOffTheDownTargetsErrorComesBack() {
-        Object result = get(loadBalancer(false, down, a));
+        Object result = get(loadBalancer(false, down, a), "/");
         assertEquals($_typeref_type_constants.$typeRefType$ClientConnectorError,
                 assertInstanceOf(ErrorValue.class, result).getType());
     }

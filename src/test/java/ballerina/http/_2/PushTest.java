@@ -7,11 +7,8 @@ import org.eclipse.jetty.http.HttpFields;
 import org.eclipse.jetty.http.HttpURI;
 import org.eclipse.jetty.http.HttpVersion;
 import org.eclipse.jetty.http.MetaData;
-import org.eclipse.jetty.http2.server.HTTP2CServerConnectionFactory;
 import org.eclipse.jetty.io.Content;
 import org.eclipse.jetty.server.Handler;
-import org.eclipse.jetty.server.HttpConfiguration;
-import org.eclipse.jetty.server.HttpConnectionFactory;
 import org.eclipse.jetty.server.Request;
 import org.eclipse.jetty.server.Response;
 import org.eclipse.jetty.server.Server;
@@ -38,13 +35,7 @@ class PushTest {
     static void start() throws Exception {
         // An HTTP/2 (clear text) server: /page pushes /style.css and /app.js with its response;
         // any other path answers with its own name.
-        server = new Server();
-        HttpConfiguration http = new HttpConfiguration();
-        ServerConnector connector = new ServerConnector(server, new HttpConnectionFactory(http),
-                new HTTP2CServerConnectionFactory(http));
-        connector.setHost("127.0.0.1");
-        server.addConnector(connector);
-        server.setHandler(new Handler.Abstract() {
+        ServerConnector connector = TestSupport.http2Server(new Handler.Abstract() {
             @Override
             public boolean handle(Request request, Response response, Callback callback) {
                 String path = request.getHttpURI().getPath();
@@ -58,7 +49,7 @@ class PushTest {
                 return true;
             }
         });
-        server.start();
+        server = connector.getServer();
         $_init.$moduleExecute(new Strand());
         client = TestSupport.client("http://127.0.0.1:" + connector.getLocalPort(), "httpVersion", "2.0");
     }

@@ -20,9 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.io.IOException;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -30,6 +28,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import static ballerina.http._2.TestSupport.record;
 import static ballerina.http._2.TestSupport.client;
+import static ballerina.http._2.TestSupport.get;
 import static ballerina.http._2.TestSupport.s;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -104,10 +103,6 @@ class ResilienceTest {
                 "failureThreshold", failureThreshold, "resetTime", d(resetTime), "statusCodes", codes(500)));
     }
 
-    private Object get(BObject client, String path) {
-        return client.call(strand, "get", s(path), null, new TypedescValueImpl(PredefinedTypes.TYPE_STRING));
-    }
-
     private static boolean isError(Object value, Type type) {
         return value instanceof ErrorValue && TypeChecker.checkIsType(value, type);
     }
@@ -137,11 +132,7 @@ class ResilienceTest {
 
     @Test
     void retriesThatAllFailGiveAllRetryAttemptsFailedWithTheLastError() throws IOException {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-            port = socket.getLocalPort();
-        }
-        BObject client = client("http://127.0.0.1:" + port, "retryConfig", record($_init.$type$RetryConfig,
+        BObject client = client(TestSupport.downUrl(), "retryConfig", record($_init.$type$RetryConfig,
                 "count", 2L, "interval", d("0.01")));
         ErrorValue error = (ErrorValue) get(client, "/");
         assertTrue(isError(error, $_typeref_type_constants.$typeRefType$AllRetryAttemptsFailed));

@@ -29,6 +29,7 @@ import java.util.Base64;
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import static ballerina.http._2.TestSupport.get;
 import static ballerina.http._2.TestSupport.record;
 import static ballerina.http._2.TestSupport.s;
 import static ballerina.http._2.TestSupport.td;
@@ -87,14 +88,10 @@ class SecureClientTest {
         return TestSupport.client(url, keysAndValues);
     }
 
-    private Object get(BObject client) {
-        return client.call(strand, "get", s("/echo"), null, td(PredefinedTypes.TYPE_STRING));
-    }
-
     @Test
     void basicAuthSendsTheCredentials() {
         BObject client = client(record(null, "username", s("alice"), "password", s("s3cret")));
-        assertEquals(s("GET Basic YWxpY2U6czNjcmV0"), get(client));
+        assertEquals(s("GET Basic YWxpY2U6czNjcmV0"), get(client, "/echo"));
     }
 
     @Test
@@ -105,7 +102,7 @@ class SecureClientTest {
         assertEquals(s("PUT Bearer abc"), client.call(strand, "put", s("/echo"), s("x"), null, null, text));
         assertEquals(s("PATCH Bearer abc"), client.call(strand, "patch", s("/echo"), s("x"), null, null, text));
         assertEquals(s("DELETE Bearer abc"), client.call(strand, "delete", s("/echo"), null, null, null, text));
-        assertEquals(s("GET Bearer abc"), get(client));
+        assertEquals(s("GET Bearer abc"), get(client, "/echo"));
         assertEquals(s("OPTIONS Bearer abc"), client.call(strand, "options", s("/echo"), null, text));
         assertEquals(s("PUT Bearer abc"), client.call(strand, "execute", s("put"), s("/echo"), s("x"), null, null,
                 text));
@@ -122,7 +119,7 @@ class SecureClientTest {
                 "count", 2L, "interval", new io.ballerina.runtime.internal.values.DecimalValue("0.01"),
                 "statusCodes", ballerina.http._2.functions.$_generated_$0.list(PredefinedTypes.TYPE_INT, 503L)));
         FLAKY.clear();
-        assertEquals(s("ok"), client.call(strand, "get", s("/flaky"), null, td(PredefinedTypes.TYPE_STRING)));
+        assertEquals(s("ok"), get(client, "/flaky"));
         assertEquals(java.util.List.of("Bearer abc", "Bearer abc"), FLAKY);
     }
 
@@ -135,7 +132,7 @@ class SecureClientTest {
                 + Base64.getMimeEncoder().encodeToString(keys.getPrivate().getEncoded()) + "\n-----END PRIVATE KEY-----\n");
         BObject client = client(record($_init.$type$JwtIssuerConfig, "issuer", s("test-issuer"), "username",
                 s("alice"), "signatureConfig", record(null, "config", record(null, "keyFile", s(keyFile.toString())))));
-        String header = get(client).toString();
+        String header = get(client, "/echo").toString();
         assertTrue(header.startsWith("GET Bearer "), header);
         SignedJWT jwt = SignedJWT.parse(header.substring("GET Bearer ".length()));
         assertTrue(jwt.verify(new RSASSAVerifier((RSAPublicKey) keys.getPublic())));
@@ -150,8 +147,8 @@ class SecureClientTest {
         int before = TOKENS.get();
         BObject client = client(record($_init.$type$OAuth2ClientCredentialsGrantConfig, "tokenUrl", s(url + "/token"),
                 "clientId", s("app"), "clientSecret", s("pw")));
-        assertEquals(s("GET Bearer token-" + (before + 1)), get(client));
-        assertEquals(s("GET Bearer token-" + (before + 1)), get(client));
+        assertEquals(s("GET Bearer token-" + (before + 1)), get(client, "/echo"));
+        assertEquals(s("GET Bearer token-" + (before + 1)), get(client, "/echo"));
         assertEquals(before + 1, TOKENS.get());
     }
 
@@ -159,7 +156,7 @@ class SecureClientTest {
     void aTokenEndpointAnswering401GivesAClientAuthError() {
         BObject client = client(record($_init.$type$OAuth2ClientCredentialsGrantConfig, "tokenUrl",
                 s(url + "/refusing-token"), "clientId", s("app"), "clientSecret", s("pw")));
-        ErrorValue error = assertInstanceOf(ErrorValue.class, get(client));
+        ErrorValue error = assertInstanceOf(ErrorValue.class, get(client, "/echo"));
         assertTrue(TypeChecker.checkIsType(error, $_typeref_type_constants.$typeRefType$ClientAuthError));
         assertEquals("Failed to enrich request with OAuth2 token.", error.getErrorMessage().getValue());
         assertTrue(error.getCause().getErrorMessage().getValue().contains("Status: 401"), error.toString());

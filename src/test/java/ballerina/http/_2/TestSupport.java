@@ -10,19 +10,30 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
+import org.eclipse.jetty.http2.server.HTTP2CServerConnectionFactory;
+import org.eclipse.jetty.server.Handler;
+import org.eclipse.jetty.server.HttpConfiguration;
+import org.eclipse.jetty.server.HttpConnectionFactory;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
 
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 // What the tests share: strings, typedescs, records made as the runtime makes them, string lists,
-// clients and a test server's answer.
+// clients and their GETs, cookie names, test servers' answers and addresses.
 final class TestSupport {
     private TestSupport() {
     }
@@ -64,6 +75,41 @@ final class TestSupport {
         assertNull(client.call(new Strand(), "$init$", StringUtils.fromString(url),
                 record($_init.$type$ClientConfiguration, config)));
         return client;
+    }
+
+    // A GET of the path by the client, its response bound to a string.
+    static Object get(BObject client, String path) {
+        return client.call(new Strand(), "get", s(path), null, td(PredefinedTypes.TYPE_STRING));
+    }
+
+    // The names of a list of Cookie objects, in their order.
+    static List<String> names(Object cookies) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < ((ArrayValue) cookies).size(); i++) {
+            names.add(((BObject) ((ArrayValue) cookies).get(i)).get(s("name")).toString());
+        }
+        return names;
+    }
+
+    // A URL on 127.0.0.1 where no server listens: a port that was free a moment ago.
+    static String downUrl() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            return "http://127.0.0.1:" + socket.getLocalPort();
+        }
+    }
+
+    // A started Jetty server on 127.0.0.1 whose connector speaks HTTP/1.1 and clear-text HTTP/2 to
+    // the handler.
+    static ServerConnector http2Server(Handler handler) throws Exception {
+        Server server = new Server();
+        HttpConfiguration http = new HttpConfiguration();
+        ServerConnector connector = new ServerConnector(server, new HttpConnectionFactory(http),
+                new HTTP2CServerConnectionFactory(http));
+        connector.setHost("127.0.0.1");
+        server.addConnector(connector);
+        server.setHandler(handler);
+        server.start();
+        return connector;
     }
 
     // A test server's answer: the status, the body of the content type (none to a HEAD request).
