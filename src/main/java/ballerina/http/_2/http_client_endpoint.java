@@ -1,5 +1,6 @@
 package ballerina.http._2;
 
+import ballerina.http._2.constants.$_array_type_constants;
 import ballerina.http._2.constants.$_typeref_type_constants;
 import ballerina.lang_0046value._0.value;
 import ballerina.mime._2.$value$Entity;
@@ -11,7 +12,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -166,8 +166,7 @@ public class http_client_endpoint {
 
     /** The response's headers as a map<string[]>. */
     public static MapValueImpl<BString, Object> getHeaders(Strand strand, BObject response) {
-        MapValueImpl<BString, Object> headers = new MapValueImpl<>(new BMapType(
-                new BArrayType(PredefinedTypes.TYPE_STRING)));
+        MapValueImpl<BString, Object> headers = new MapValueImpl<>(new BMapType($_array_type_constants.$arrayType0));
         $value$Entity entity = http_response.externGetResEntity(strand, response);
         for (String name : entity.getHeaders().keySet()) {
             BString headerName = StringUtils.fromString(name);

@@ -1,14 +1,13 @@
 package ballerina.http._2;
 
+import ballerina.http._2.constants.$_array_type_constants;
 import ballerina.http._2.constants.$_typeref_type_constants;
 import ballerina.mime._2.$value$Entity;
-import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -136,7 +135,7 @@ public class http_request {
 
     // The header natives: the entity keeps one set of headers (position names leading or trailing ones).
     public static ArrayValue externRequestGetHeaderNames(Strand strand, BObject request, Object position) {
-        ArrayValueImpl names = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING),
+        ArrayValueImpl names = new ArrayValueImpl($_array_type_constants.$arrayType0,
                 new BListInitialValueEntry[0]);
         externGetReqEntity(strand, request).getHeaders().keySet().forEach(
                 name -> names.append(StringUtils.fromString(name)));
@@ -154,7 +153,7 @@ public class http_request {
             return new ErrorValue($_typeref_type_constants.$typeRefType$HeaderNotFoundError,
                     StringUtils.fromString("Http header does not exist"), null, null);
         }
-        ArrayValueImpl array = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING),
+        ArrayValueImpl array = new ArrayValueImpl($_array_type_constants.$arrayType0,
                 new BListInitialValueEntry[0]);
         values.forEach(value -> array.append(StringUtils.fromString(value)));
         return array;
@@ -221,14 +220,13 @@ public class http_request {
     }
 
     private static MapValueImpl<BString, Object> params(Strand strand, String[] pairs) {
-        MapValueImpl<BString,
-                Object> params = new MapValueImpl<>(new BMapType(new BArrayType(PredefinedTypes.TYPE_STRING)));
+        MapValueImpl<BString, Object> params = new MapValueImpl<>(new BMapType($_array_type_constants.$arrayType0));
         for (String pair : pairs) {
             if (!pair.isEmpty()) {
                 String[] keyValue = pair.split("=", 2);
                 BString name = decode(strand, StringUtils.fromString(keyValue[0]));
                 ArrayValueImpl values = (ArrayValueImpl) params.computeIfAbsent(name, n -> new ArrayValueImpl(
-                        new BArrayType(PredefinedTypes.TYPE_STRING), new BListInitialValueEntry[0]));
+                        $_array_type_constants.$arrayType0, new BListInitialValueEntry[0]));
                 values.append(decode(strand, StringUtils.fromString(keyValue.length > 1 ? keyValue[1] : "")));
             }
         }
