@@ -15,7 +15,6 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
-import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -86,8 +85,8 @@ public class $value$ListenerJwtAuthProvider extends AbstractObjectValue {
             payload.setType(PAYLOAD);
             return payload;
         } catch (ParseException | JOSEException | IOException | RuntimeException e) {
-            return new ErrorValue(ERROR, StringUtils.fromString("JWT validation failed."), error(String.valueOf(
-                    e instanceof BError ? ((BError) e).getErrorMessage() : e.getMessage())), null);
+            return new ErrorValue(ERROR, StringUtils.fromString("JWT validation failed."),
+                    error(String.valueOf(e.getMessage())), null);
         }
     }
 
